@@ -100,10 +100,13 @@ public final class Phone {
     pending.add(() -> push(name, startValue, true));
   }
 
+  /** Closes the screen whose blocks asked, back to the screen under it. */
   public static void closeScreen() {
+    Form closing = Form.activeForm();
     pending.add(() -> {
-      Form closed = screens.pop();
-      say("screen closed: " + closed.name());
+      if (screens.remove(closing)) {
+        say("screen closed: " + closing.name());
+      }
       if (screens.isEmpty()) {
         end();
       } else {

@@ -171,7 +171,9 @@ public class runtime extends ModuleBody {
       args[i] = toJava(values[i], types[i]);
     }
     try {
-      return method.invoke(target, args);
+      Object result = method.invoke(target, args);
+      // Reflection may box a boolean anew; the blocks test results against Boolean.FALSE itself.
+      return result instanceof Boolean ? (((Boolean) result) ? Boolean.TRUE : Boolean.FALSE) : result;
     } catch (InvocationTargetException e) {
       throw e.getCause();
     }

@@ -26,44 +26,44 @@ public class website$frame extends ModuleBody {
        // Zero-argument calls. Selectors 41, 42, 51, 52 and 57 are missing here because they take
        // arguments and are handled by apply1, apply3 or apply4.
        switch (moduleMethod.selector ) {
-           case 17: return website.lambda2();
+           case 17: return website.deferredBody2();
            // Runs the form's definitions and returns Values.empty, the no-result value, because
            // the call itself returns nothing.
            case 18: this.$main.$define(); return Values.empty;
-           case 19: return website.lambda3();
-           case 20: return website.lambda5();
-           case 21: return website.lambda4();
-           case 22: return website.lambda6();
-           case 23: return website.lambda8();
-           case 24: return website.lambda7();
-           case 25: return website.lambda9();
-           case 26: return website.lambda10();
+           case 19: return website.deferredBody3();
+           case 20: return website.deferredBody5();
+           case 21: return website.deferredBody4();
+           case 22: return website.deferredBody6();
+           case 23: return website.deferredBody8();
+           case 24: return website.deferredBody7();
+           case 25: return website.deferredBody9();
+           case 26: return website.deferredBody10();
            case 27: return this.$main.website$Initialize();
            case 28: return this.$main.website$BackPressed();
-           case 29: return website.lambda11();
-           case 30: return website.lambda12();
-           case 31: return website.lambda13();
-           case 32: return website.lambda14();
-           case 33: return website.lambda15();
-           case 34: return website.lambda16();
-           case 35: return website.lambda17();
-           case 36: return website.lambda18();
-           case 37: return website.lambda19();
-           case 38: return website.lambda20();
-           case 39: return website.lambda21();
-           case 40: return website.lambda22();
-           case 43: return website.lambda23();
-           case 44: return website.lambda24();
+           case 29: return website.deferredBody11();
+           case 30: return website.deferredBody12();
+           case 31: return website.deferredBody13();
+           case 32: return website.deferredBody14();
+           case 33: return website.deferredBody15();
+           case 34: return website.deferredBody16();
+           case 35: return website.deferredBody17();
+           case 36: return website.deferredBody18();
+           case 37: return website.deferredBody19();
+           case 38: return website.deferredBody20();
+           case 39: return website.deferredBody21();
+           case 40: return website.deferredBody22();
+           case 43: return website.deferredBody23();
+           case 44: return website.deferredBody24();
            case 45: return this.$main.Home$Click();
-           case 46: return website.lambda25();
-           case 47: return website.lambda26();
+           case 46: return website.deferredBody25();
+           case 47: return website.deferredBody26();
            case 48: return this.$main.Refresh$Click();
-           case 49: return website.lambda27();
-           case 50: return website.lambda28();
-           case 53: return website.lambda29();
-           case 54: return website.lambda30();
-           case 55: return website.lambda31();
-           case 56: return website.lambda32();
+           case 49: return website.deferredBody27();
+           case 50: return website.deferredBody28();
+           case 53: return website.deferredBody29();
+           case 54: return website.deferredBody30();
+           case 55: return website.deferredBody31();
+           case 56: return website.deferredBody32();
            // Unknown selectors go to ModuleBody, which reports the call as an error instead of
            // silently doing nothing.
            default: return super.apply0(moduleMethod);
