@@ -30,6 +30,8 @@ public final class Phone {
   private static final Deque<Form> screens = new ArrayDeque<>();
   private static final List<Runnable> pending = new ArrayList<>();
   private static boolean running;
+  /** The screen in the foreground, or null while the app is in the background. */
+  private static Form resumed;
   private static boolean echo;
 
   private Phone() {
@@ -86,6 +88,7 @@ public final class Phone {
     seen.clear();
     screens.clear();
     pending.clear();
+    resumed = null;
     running = true;
   }
 
@@ -100,19 +103,36 @@ public final class Phone {
     pending.add(() -> push(name, startValue, true));
   }
 
-  /** Closes the screen whose blocks asked, back to the screen under it. */
+  /** Closes the screen whose blocks asked (pausing it first, as Android does), back to the screen under it. */
   public static void closeScreen() {
     Form closing = Form.activeForm();
     pending.add(() -> {
+      boolean wasResumed = closing == resumed;
+      if (wasResumed) {
+        leave();
+      }
       if (screens.remove(closing)) {
         say("screen closed: " + closing.name());
       }
-      if (screens.isEmpty()) {
-        end();
-      } else {
+      if (!screens.isEmpty()) {
         Form.setActiveForm(top());
+        if (wasResumed) {
+          resumed = top();
+          EventDispatcher.dispatchEvent(top(), "OnAppResume");
+        }
       }
     });
+  }
+
+  /** The screen in the foreground leaves it: its OnAppPause. */
+  private static void leave() {
+    Form leaving = resumed;
+    if (leaving != null) {
+      resumed = null;
+      Form.setActiveForm(leaving);
+      EventDispatcher.dispatchEvent(leaving, "OnAppPause");
+      Form.setActiveForm(top());
+    }
   }
 
   public static void closeApplication() {
@@ -137,6 +157,7 @@ public final class Phone {
       return;
     }
     form.setStartValue(startValue);
+    leave();
     screens.push(form);
     Form.setActiveForm(form);
     say("screen opened: " + name);
@@ -149,6 +170,7 @@ public final class Phone {
     if (initialize) {
       EventDispatcher.dispatchEvent(form, "Initialize");
     }
+    resumed = form;
   }
 
   private static void crash(Throwable failure) {
@@ -160,6 +182,9 @@ public final class Phone {
   private static void settle() {
     while (running && !pending.isEmpty()) {
       pending.remove(0).run();
+    }
+    if (running && screens.isEmpty()) {
+      end();
     }
   }
 
@@ -190,10 +215,13 @@ public final class Phone {
           }
           break;
         case "pause":
-          EventDispatcher.dispatchEvent(form, "OnAppPause");
+          leave();
           break;
         case "resume":
-          EventDispatcher.dispatchEvent(form, "OnAppResume");
+          if (resumed == null) {
+            resumed = form;
+            EventDispatcher.dispatchEvent(form, "OnAppResume");
+          }
           break;
         case "stop":
           EventDispatcher.dispatchEvent(form, "OnAppStop");

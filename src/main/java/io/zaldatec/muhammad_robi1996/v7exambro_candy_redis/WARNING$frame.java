@@ -37,31 +37,31 @@ public class WARNING$frame extends ModuleBody {
         this.$main.$define();
         return Values.empty;
       case 19:
-        return WARNING.lambda3();
+        return WARNING.pShowValue();
       case 20:
-        return WARNING.lambda5();
+        return WARNING.pShow();
       case 21:
-        return WARNING.lambda4();
+        return WARNING.pShowFallback();
       case 22:
-        return WARNING.lambda6();
+        return WARNING.pHideValue();
       case 23:
-        return WARNING.lambda8();
+        return WARNING.pHideAlt();
       case 24:
-        return WARNING.lambda7();
+        return WARNING.pHideFallback();
       case 25:
-        return WARNING.lambda9();
+        return WARNING.gResultStartValue();
       case 17:
-        return WARNING.lambda2();
+        return WARNING.nullValue();
       case 26:
-        return WARNING.lambda10();
+        return WARNING.gResult2Fallback();
       case 27:
-        return WARNING.lambda11();
+        return WARNING.gExitFallback();
       case 28:
-        return WARNING.lambda12();
+        return WARNING.gPauseFallback();
       case 29:
-        return WARNING.lambda13();
+        return WARNING.gNavigationFallback();
       case 30:
-        return WARNING.lambda14();
+        return WARNING.formProps();
       case 31:
         return this.$main.WARNING$OnAppPause();
       case 32:
@@ -71,71 +71,71 @@ public class WARNING$frame extends ModuleBody {
       case 34:
         return this.$main.WARNING$Initialize();
       case 35:
-        return WARNING.lambda15();
+        return WARNING.verticalArrangement3ReplProps();
       case 36:
-        return WARNING.lambda16();
+        return WARNING.verticalArrangement3AddProps();
       case 37:
-        return WARNING.lambda17();
+        return WARNING.space1ReplProps();
       case 38:
-        return WARNING.lambda18();
+        return WARNING.space1AddProps();
       case 39:
-        return WARNING.lambda19();
+        return WARNING.horizontalArrangement4ReplProps();
       case 40:
-        return WARNING.lambda20();
+        return WARNING.horizontalArrangement4AddProps();
       case 41:
-        return WARNING.lambda21();
+        return WARNING.label4ReplProps();
       case 42:
-        return WARNING.lambda22();
+        return WARNING.label4AddProps();
       case 43:
-        return WARNING.lambda23();
+        return WARNING.space2ReplProps();
       case 44:
-        return WARNING.lambda24();
+        return WARNING.space2AddProps();
       case 45:
-        return WARNING.lambda25();
+        return WARNING.image4ReplProps();
       case 46:
-        return WARNING.lambda26();
+        return WARNING.image4AddProps();
       case 47:
-        return WARNING.lambda27();
+        return WARNING.space3ReplProps();
       case 48:
-        return WARNING.lambda28();
+        return WARNING.space3AddProps();
       case 49:
-        return WARNING.lambda29();
+        return WARNING.label5ReplProps();
       case 50:
-        return WARNING.lambda30();
+        return WARNING.label5AddProps();
       case 51:
-        return WARNING.lambda31();
+        return WARNING.space4ReplProps();
       case 52:
-        return WARNING.lambda32();
+        return WARNING.space4AddProps();
       case 53:
-        return WARNING.lambda33();
+        return WARNING.cardView1ReplProps();
       case 54:
-        return WARNING.lambda34();
+        return WARNING.cardView1AddProps();
       case 55:
-        return WARNING.lambda35();
+        return WARNING.textBox1ReplProps();
       case 56:
-        return WARNING.lambda36();
+        return WARNING.textBox1AddProps();
       case 57:
-        return WARNING.lambda37();
+        return WARNING.space5ReplProps();
       case 58:
-        return WARNING.lambda38();
+        return WARNING.space5AddProps();
       case 59:
-        return WARNING.lambda39();
+        return WARNING.button1ReplProps();
       case 60:
-        return WARNING.lambda40();
+        return WARNING.button1AddProps();
       case 61:
         return this.$main.Button1$Click();
       case 62:
-        return WARNING.lambda41();
+        return WARNING.space6ReplProps();
       case 63:
-        return WARNING.lambda42();
+        return WARNING.space6AddProps();
       case 64:
-        return WARNING.lambda43();
+        return WARNING.label6ReplProps();
       case 65:
-        return WARNING.lambda44();
+        return WARNING.label6AddProps();
       case 66:
-        return WARNING.lambda45();
+        return WARNING.player1ReplProps();
       case 67:
-        return WARNING.lambda46();
+        return WARNING.player1AddProps();
     }
   }
 
