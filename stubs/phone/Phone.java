@@ -13,6 +13,7 @@ import gnu.mapping.Symbol;
 import gnu.math.IntNum;
 import java.io.BufferedReader;
 import java.io.InputStreamReader;
+import java.lang.reflect.Method;
 import java.nio.charset.StandardCharsets;
 import java.util.ArrayDeque;
 import java.util.ArrayList;
@@ -204,7 +205,7 @@ public final class Phone {
           break;
         }
         case "fire":
-          EventDispatcher.dispatchEvent(component(form, words[1]), words[2], arguments(action.split(" ", 4), 3));
+          fire(component(form, words[1]), words[2], arguments(action.split(" ", 4), 3));
           break;
         case "type":
           ((AndroidViewComponent) component(form, words[1])).properties.put("Text", action.split(" ", 3).length > 2 ? action.split(" ", 3)[2] : "");
@@ -250,6 +251,21 @@ public final class Phone {
       throw new IllegalArgumentException("no component named " + name + " on " + form.name());
     }
     return (Component) found;
+  }
+
+  /** A component that takes part in its event (it keeps what the event brings) is handed it; else the event fires. */
+  private static void fire(Component component, String event, Object[] args) {
+    for (Method method : component.getClass().getMethods()) {
+      if (method.getName().equals(event) && method.getParameterCount() == args.length) {
+        try {
+          method.invoke(component, args);
+        } catch (ReflectiveOperationException e) {
+          throw new IllegalStateException(e);
+        }
+        return;
+      }
+    }
+    EventDispatcher.dispatchEvent(component, event, args);
   }
 
   /** Whole numbers become numbers, "" the empty text, anything else text. */

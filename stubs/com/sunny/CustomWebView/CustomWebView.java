@@ -45,4 +45,25 @@ public class CustomWebView extends AndroidViewComponent {
   public String CurrentUrl() {
     return current == null || current.isEmpty() ? "" : current.get(current.size() - 1);
   }
+
+  public boolean CanGoBack() {
+    return current != null && current.size() > 1;
+  }
+
+  public void GoBack() {
+    if (CanGoBack()) {
+      current.remove(current.size() - 1);
+      say("page: " + CurrentUrl());
+    }
+  }
+
+  /** Hands the page the file the user picked for its upload. */
+  public void UploadFile(String uri) {
+    say("file uploaded to the page: " + uri);
+  }
+
+  /** Grants the page the permissions it asked for; the blocks pass them as text. */
+  public void GrantPermission(String permissions) {
+    say("permissions granted to the page: " + permissions);
+  }
 }

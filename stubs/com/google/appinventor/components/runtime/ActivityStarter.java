@@ -10,4 +10,10 @@ public class ActivityStarter extends AndroidViewComponent {
   public void StartActivity() {
     say("activity started: " + property("Action") + " " + property("DataType") + " " + property("ActivityPackage") + "/" + property("ActivityClass"));
   }
+
+  /** The started activity returns: its result is kept as ResultUri, then AfterActivity fires. */
+  public void AfterActivity(String result) {
+    properties.put("ResultUri", result);
+    EventDispatcher.dispatchEvent(this, "AfterActivity", result);
+  }
 }

@@ -34,34 +34,34 @@ public class WEB$frame extends ModuleBody {
                   this.$main.$define();
                   return Values.empty;
                 case 19:
-                  return WEB.lambda3();
+                  return WEB.setupHomeScreen();
                 default:
                   switch (selector) {
                     case 22:
-                      return WEB.lambda6();
+                      return WEB.configureAddScreen();
                     case 23:
-                      return WEB.lambda8();
+                      return WEB.configureAddScreenTwo();
                     case 24:
-                      return WEB.lambda7();
+                      return WEB.addScreenProcedure();
                     case 25:
-                      return WEB.lambda9();
+                      return WEB.getStartValue();
                     case 26:
                       return WEB.lambda10();
                     case 27:
-                      return WEB.lambda11();
+                      return WEB.makeListOne();
                     case 28:
-                      return WEB.lambda12();
+                      return WEB.makeListTwo();
                       case 29:
-                          return WEB.lambda13();
-                      case 30: return WEB.lambda15();
+                          return WEB.selectFirstItem();
+                      case 30: return WEB.selectSecondItem();
                 case 31:
-                  return WEB.lambda14();
+                  return WEB.selectFirstItemProcedure();
                     case 33:
                       return WEB.lambda17();
                     case 34:
                       return WEB.lambda18();
                     case 35:
-                      return WEB.lambda19();
+                      return WEB.configureWebView();
                     case 36:
                   return this.$main.WEB$BackPressed();
                 default:
@@ -69,116 +69,118 @@ public class WEB$frame extends ModuleBody {
                     case 38:
                       return this.$main.WEB$Initialize();
                     case 39:
-                      return WEB.lambda20();
+                      return WEB.configureSecondA();
+                    case 40:
+                      return WEB.configureSecondB();
                     default:
                       switch (selector) {
                         case 42:
-                          return WEB.lambda23();
+                          return WEB.configureThirdB();
                         case 43:
-                          return WEB.lambda24();
+                          return WEB.configureFourth();
                         case 44:
-                          return WEB.lambda25();
+                          return WEB.reapplyButtonLokasi();
                         case 45:
-                          return WEB.lambda26();
+                          return WEB.initDialogKeluar();
                         case 46:
-                          return WEB.lambda27();
+                          return WEB.reapplyDialogKeluar();
                         case 47:
-                          return WEB.lambda28();
+                          return WEB.initDialogOther();
                         case 48:
-                          return WEB.lambda29();
+                          return WEB.reapplyDialogOther();
                         case 49:
-                          return WEB.lambda30();
+                          return WEB.initWidgetSubmit();
                         case 50:
-                          return WEB.lambda31();
+                          return WEB.reapplyWidgetSubmit();
                         case 51:
-                          return WEB.lambda32();
+                          return WEB.initButtonOke();
                         case 52:
-                          return WEB.lambda33();
+                          return WEB.reapplyButtonOke();
                         case 53:
-                          return WEB.lambda34();
+                          return WEB.initButtonBatalSub();
                         case 54:
-                          return WEB.lambda35();
+                          return WEB.reapplyButtonBatalSub();
                         case 55:
-                          return WEB.lambda36();
+                          return WEB.initButtonBatal();
                         case 56:
-                          return WEB.lambda37();
-                            case 57: return WEB.lambda38();
+                          return WEB.reapplyButtonBatal();
+                            case 57: return WEB.initLabelX();
                         case 58:
-                          return WEB.lambda39();
+                          return WEB.reapplyLabelX();
                         case 59:
-                          return WEB.lambda40();
+                          return WEB.initLabelNotice();
                         case 60:
-                          return WEB.lambda41();
+                          return WEB.reapplyLabelNotice();
                         case 61:
-                          return WEB.lambda42();
-                            case 62: return WEB.lambda43();
+                          return WEB.initLabelRoom();
+                            case 62: return WEB.reapplyLabelRoom();
                         case 63:
-                          return WEB.lambda44();
+                          return WEB.initButtonRoom();
                         case 64:
-                          return WEB.lambda45();
+                          return WEB.reapplyButtonRoom();
                         case 65:
                           return this.$main.buttonlokasi$Click();
-                            case 66: return WEB.lambda46();
+                            case 66: return WEB.initButtonMic();
                         case 67:
-                          return WEB.lambda47();
+                          return WEB.applyMicButtonProperties();
                         case 68:
                           return this.$main.Buttonmic$Click();
                         case 69:
-                          return WEB.lambda48();
+                          return WEB.initCameraButtonProperties();
                         case 70:
-                          return WEB.lambda49();
+                          return WEB.applyCameraButtonProperties();
                         case 71:
                           return this.$main.Buttoncamera$Click();
                         case 72:
-                          return WEB.lambda50();
+                          return WEB.initHeaderArrangementProperties();
                         case 73:
-                          return WEB.lambda51();
+                          return WEB.applyHeaderArrangementProperties();
                         case 74:
-                          return WEB.lambda52();
+                          return WEB.initProgressLabelProperties();
                         case 75:
-                          return WEB.lambda53();
+                          return WEB.applyProgressLabelProperties();
                         case 76:
-                          return WEB.lambda54();
+                          return WEB.initProgressBarProperties();
                         case 77:
-                          return WEB.lambda55();
+                          return WEB.applyProgressBarProperties();
                         case 78:
-                          return WEB.lambda56();
+                          return WEB.initMainArrangementProperties();
                         case 79:
-                          return WEB.lambda57();
+                          return WEB.applyMainArrangementProperties();
                         case 80:
-                          return WEB.lambda58();
+                          return WEB.initAlertPlayerProperties();
                         case 81:
-                          return WEB.lambda59();
+                          return WEB.applyAlertPlayerProperties();
                         case 82:
-                          return WEB.lambda60();
+                          return WEB.initHomeButtonProperties();
                         case 83:
-                          return WEB.lambda61();
+                          return WEB.applyHomeButtonProperties();
                         case 84:
                           return this.$main.Home$Click();
                         case 85:
-                          return WEB.lambda62();
+                          return WEB.initRefreshButtonProperties();
                         case 86:
-                          return WEB.lambda63();
+                          return WEB.applyRefreshButtonProperties();
                         case 87:
                           return this.$main.Refresh$Click();
                         default:
                           switch (selector) {
                             case 89:
-                              return WEB.lambda64();
+                              return WEB.initCustomWebViewProperties();
                             case 90:
-                              return WEB.lambda65();
+                              return WEB.applyCustomWebViewProperties();
                             default:
                               switch (selector) {
                                 case 95:
-                                  return WEB.lambda66();
+                                  return WEB.fullScreenInitThunk();
                                 case 96:
-                                  return WEB.lambda67();
+                                  return WEB.fullScreenInitProperties();
                                 case 97:
                                   return this.$main.full_screen$Click();
                                 case 98:
-                                  return WEB.lambda68();
+                                  return WEB.bukaAksesInitThunk();
                                 case 99:
-                                  return WEB.lambda69();
+                                  return WEB.bukaAksesInitProperties();
                                 case 100:
                                   return this.$main.buka_akses$Click();
                                 default:
@@ -190,16 +192,16 @@ public class WEB$frame extends ModuleBody {
                   }
               }
             } else {
-              return WEB.lambda21();
+              return WEB.configureThirdA();
             }
           } else {
             return WEB.lambda16();
           }
         } else {
-          return WEB.lambda4();
+          return WEB.homeScreenProcedure();
         }
       } else {
-        return WEB.lambda5();
+        return WEB.configureHomeTwo();
       }
     } else {
       return WEB.lambda2();
@@ -462,6 +464,7 @@ public class WEB$frame extends ModuleBody {
             switch (selector) {
               case 38:
               case 39:
+              case 40:
                 callContext.proc = moduleMethod;
                 callContext.pc = 0;
                 return 0;
