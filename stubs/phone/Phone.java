@@ -205,11 +205,13 @@ public final class Phone {
           break;
         }
         case "fire":
-          fire(component(form, words[1]), words[2], arguments(action.split(" ", 4), 3));
+          fire(component(form, words[1]), words[2], arguments(words, 3));
           break;
-        case "type":
-          ((AndroidViewComponent) component(form, words[1])).properties.put("Text", action.split(" ", 3).length > 2 ? action.split(" ", 3)[2] : "");
+        case "type": {
+          String[] typed = action.split(" ", 3);
+          ((AndroidViewComponent) component(form, words[1])).properties.put("Text", typed.length > 2 ? typed[2] : "");
           break;
+        }
         case "back":
           if (!EventDispatcher.dispatchEvent(form, "BackPressed")) {
             closeScreen();
