@@ -7,6 +7,7 @@ import com.google.appinventor.components.runtime.Component;
 import com.google.appinventor.components.runtime.EventDispatcher;
 import com.google.appinventor.components.runtime.Form;
 import com.google.appinventor.components.runtime.errors.YailRuntimeError;
+import com.google.youngandroid.runtime;
 import gnu.mapping.Environment;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Symbol;
@@ -270,7 +271,7 @@ public final class Phone {
     EventDispatcher.dispatchEvent(component, event, args);
   }
 
-  /** Whole numbers become numbers, "" the empty text, anything else text. */
+  /** Whole numbers become numbers, "" the empty text, [a,b] a list of texts ([] the empty list), anything else text. */
   private static Object[] arguments(String[] words, int from) {
     if (words.length <= from) {
       return new Object[0];
@@ -278,9 +279,20 @@ public final class Phone {
     String[] parts = words[from].split(" ");
     Object[] args = new Object[parts.length];
     for (int i = 0; i < parts.length; i++) {
-      args[i] = parts[i].equals("\"\"") ? "" : parts[i].matches("-?\\d+") ? IntNum.make(Long.parseLong(parts[i])) : parts[i];
+      args[i] = parts[i].equals("\"\"") ? "" : parts[i].matches("\\[.*]") ? list(parts[i])
+          : parts[i].matches("-?\\d+") ? IntNum.make(Long.parseLong(parts[i])) : parts[i];
     }
     return args;
+  }
+
+  /** A list of the blocks runtime, as make-yail-list makes it. */
+  private static Object list(String written) {
+    String items = written.substring(1, written.length() - 1);
+    try {
+      return runtime.make$Mnyail$Mnlist.applyN(items.isEmpty() ? new Object[0] : items.split(","));
+    } catch (Throwable e) {
+      throw new IllegalStateException(e);
+    }
   }
 
   private static void show(Form form) {

@@ -4,9 +4,7 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
-import com.google.appinventor.components.runtime.EventDispatcher;
 import com.google.youngandroid.runtime;
-import gnu.lists.LList;
 import gnu.mapping.SimpleSymbol;
 import java.util.List;
 import org.junit.jupiter.api.Test;
@@ -24,12 +22,6 @@ class WebScreenTest {
   /** The lines shown since the screen opened, leaving out its start-up. */
   private static List<String> seenAfterStart() {
     return Phone.seen().subList(4, Phone.seen().size());
-  }
-
-  /** The page asks for permissions; the phone's fire passes no list, so the event goes to the dispatcher. */
-  private static void pageAsks(WEB screen, Object... permissions) throws Throwable {
-    Object list = runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.makeList(permissions, 0), LList.Empty, "make a list");
-    EventDispatcher.dispatchEvent(screen.CustomWebView1, "OnPermissionRequest", list);
   }
 
   private static final String LIST_ERROR =
@@ -56,9 +48,9 @@ class WebScreenTest {
   }
 
   @Test
-  void aPermissionRequestFromThePageAsksForEachInTurnAndTheLastAnswerEndsInAListError() throws Throwable {
-    WEB screen = (WEB) Phone.start("WEB", "");
-    pageAsks(screen, CAMERA, AUDIO);
+  void aPermissionRequestFromThePageAsksForEachInTurnAndTheLastAnswerEndsInAListError() {
+    Phone.start("WEB", "");
+    Phone.act("fire CustomWebView1 OnPermissionRequest [" + CAMERA + "," + AUDIO + "]");
     Phone.act("fire WEB PermissionGranted " + CAMERA);
     // The answer removes the permission first, then asks for the next one: after the last
     // answer that is item 1 of an empty list, and the page is not granted.
@@ -150,17 +142,17 @@ class WebScreenTest {
   }
 
   @Test
-  void aRequestForOnePermissionAsksOnceThenFailsOnTheEmptyList() throws Throwable {
-    WEB screen = (WEB) Phone.start("WEB", "");
-    pageAsks(screen, CAMERA);
+  void aRequestForOnePermissionAsksOnceThenFailsOnTheEmptyList() {
+    Phone.start("WEB", "");
+    Phone.act("fire CustomWebView1 OnPermissionRequest [" + CAMERA + "]");
     Phone.act("fire WEB PermissionGranted " + CAMERA);
     assertEquals(List.of("WEB asks for permission: " + CAMERA, LIST_ERROR), seenAfterStart());
   }
 
   @Test
-  void aRequestForNoPermissionFailsAtOnceAndOnlyALaterAnswerGrantsThePageTheEmptyList() throws Throwable {
-    WEB screen = (WEB) Phone.start("WEB", "");
-    pageAsks(screen);
+  void aRequestForNoPermissionFailsAtOnceAndOnlyALaterAnswerGrantsThePageTheEmptyList() {
+    Phone.start("WEB", "");
+    Phone.act("fire CustomWebView1 OnPermissionRequest []");
     Phone.act("tap buttonlokasi");
     Phone.act("fire WEB PermissionGranted android.permission.ACCESS_FINE_LOCATION");
     assertEquals(List.of(LIST_ERROR, "WEB asks for permission: android.permission.ACCESS_FINE_LOCATION",
