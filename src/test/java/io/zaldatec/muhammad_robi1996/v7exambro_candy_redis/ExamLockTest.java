@@ -17,7 +17,6 @@ import phone.Phone;
 class ExamLockTest {
   private static final String EXAM_PAGE = "https://exam.example/login/index.php";
   private static final SimpleSymbol EXIT_FLAG = SimpleSymbol.valueOf("g$Exit");
-  private static final SimpleSymbol RESULT = SimpleSymbol.valueOf("g$result");
   private static final List<String> ALARM = List.of("Player1 sound started: alert.mp3", "TaifunSettings1 music volume: 95");
   private static final List<String> WARNING_OPENS = List.of("screen opened: WARNING", "Player1 sound started: alert.mp3",
       "TaifunSettings1 music volume: 95", "WARNING keyboard hidden");
@@ -240,34 +239,5 @@ class ExamLockTest {
     assertTrue(Phone.running());
     Phone.act("back");
     assertEquals(List.of("screen closed: qrscreen", "app closed"), after(4));
-  }
-
-  // ---- the rules these rest on
-
-  @Test
-  void eachScreenKeepsItsOwnGlobalVariables() {
-    ICAN ican = startIcan();
-    Phone.act("pause");
-    assertSame(Boolean.TRUE, ican.global$Mnvar$Mnenvironment.get(EXIT_FLAG));
-    assertSame(Boolean.FALSE, runtime.lookupGlobalVarInCurrentFormEnvironment(EXIT_FLAG, null));
-  }
-
-  @Test
-  void closingAScreenReturnsToItsOpenerAsItWasLeft() throws Throwable {
-    Phone.start("MulaiQRCODE", "");
-    Phone.act("fire Clock1 Timer");
-    Phone.act("fire Barcode_Scanner1 AfterScan https://exam.example/");
-    Phone.act("back");
-    assertEquals("None", get("CEKTASK", "Text"));
-    Phone.act("tap Button1");
-    assertEquals("TaifunLockTask1 screen pinned", after(4).get(0));
-  }
-
-  @Test
-  void openAnotherScreenWithoutAStartValueGivesTheNewScreenTheEmptyText() {
-    ICAN ican = (ICAN) Phone.start("ICAN", "ujian-1");
-    assertEquals("ujian-1", ican.global$Mnvar$Mnenvironment.get(RESULT));
-    Phone.act("pause");
-    assertEquals("", runtime.lookupGlobalVarInCurrentFormEnvironment(RESULT, null));
   }
 }

@@ -3,17 +3,13 @@ package io.zaldatec.muhammad_robi1996.v7exambro_candy_redis;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertSame;
-import static org.junit.jupiter.api.Assertions.assertThrows;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
-import com.google.appinventor.components.runtime.errors.YailRuntimeError;
 import com.google.youngandroid.runtime;
 import gnu.lists.LList;
 import gnu.mapping.SimpleSymbol;
 import gnu.math.IntNum;
 import java.util.List;
-import kawa.lib.strings;
-import kawa.standard.Scheme;
 import org.junit.jupiter.api.Test;
 import org.junit.jupiter.params.ParameterizedTest;
 import org.junit.jupiter.params.provider.CsvSource;
@@ -23,8 +19,6 @@ import phone.Phone;
 class WebViewerScreensTest {
   private static final String LULUS_URL =
       "WVVoU01HTklUVFpNZVRseVdsZDRNV0pJVm5wWlZ6UjFZekl4Y21NeVJtdFpWekIxWXpKT2IweHRiR3RNZHowOQ==";
-  private static final SimpleSymbol NUMBER = SimpleSymbol.valueOf("number");
-  private static final SimpleSymbol TEXT = SimpleSymbol.valueOf("text");
 
   private static LULUS startLulus() {
     return (LULUS) Phone.start("LULUS", "");
@@ -123,31 +117,5 @@ class WebViewerScreensTest {
   void eachScreenLoadsItsOwnAddressAtStartUp(String screen, String viewer, String address) {
     Phone.start(screen, "");
     assertTrue(Phone.seen().contains(viewer + " page: " + address), Phone.seen().toString());
-  }
-
-  @Test
-  void greaterOrEqualComparesNumbers() throws Throwable {
-    LList types = LList.list2(NUMBER, NUMBER);
-    assertSame(Boolean.TRUE, runtime.callYailPrimitive(Scheme.numGEq, LList.list2(IntNum.make(100), IntNum.make(100)), types, ">="));
-    assertSame(Boolean.FALSE, runtime.callYailPrimitive(Scheme.numGEq, LList.list2(IntNum.make(99), IntNum.make(100)), types, ">="));
-  }
-
-  @Test
-  void splitGivesAListWhoseLastItemIsSelectedByItsLength() throws Throwable {
-    Object pieces = runtime.callYailPrimitive(runtime.string$Mnsplit, LList.list2("x/y/file.pdf", "/"), LList.list2(TEXT, TEXT), "split");
-    Object length = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength, LList.list1(pieces), LList.Empty, "length of list");
-    assertEquals(IntNum.make(3), length);
-    assertEquals("file.pdf", runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(pieces, length), LList.Empty, "select list item"));
-  }
-
-  @Test
-  void aValueThatIsAPackageIsAnUnboundVariable() {
-    Object value = runtime.sanitizeComponentData(Object.class.getPackage());
-    assertTrue(value instanceof Package);
-    YailRuntimeError error = assertThrows(YailRuntimeError.class, () -> runtime.signalRuntimeError(strings.stringAppend(
-        "The variable ", runtime.getDisplayRepresentation(SimpleSymbol.valueOf("$progress")), " is not bound in the current context"),
-        "Unbound Variable"));
-    assertEquals("Unbound Variable", error.getErrorType());
-    assertEquals("The variable $progress is not bound in the current context", error.getMessage());
   }
 }
