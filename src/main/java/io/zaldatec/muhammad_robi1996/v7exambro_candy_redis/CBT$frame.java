@@ -1102,12 +1102,12 @@ public class CBT$frame extends ModuleBody
   public int match4(ModuleMethod method, Object arg1, Object arg2, Object arg3, Object arg4, CallContext context)
   { switch (method.selector)
     { case 14: 
-      if (!(arg1 instanceof CBT)) {
-        // Selectors 14 and 15 take the form as their first argument.
+      if (!(arg1 instanceof Component)) {
+        // Selectors 14 and 15 take a component as their first argument.
         return -786431;
       }
       context.value1 = arg1;
-      if (!(arg2 instanceof Component)) {
+      if (!(arg2 instanceof String)) {
         return -786430;
       }
       context.value2 = arg2;
@@ -1115,7 +1115,7 @@ public class CBT$frame extends ModuleBody
         return -786429;
       }
       context.value3 = arg3;
-      if (!(arg4 instanceof String)) {
+      if (!(arg4 instanceof Object[])) {
         return -786428;
       }
       context.value4 = arg4;
@@ -1123,19 +1123,16 @@ public class CBT$frame extends ModuleBody
       context.pc = 4;
       return 0;
     case 15: 
-      if (!(arg1 instanceof CBT)) {
+      if (!(arg1 instanceof Component)) {
         return -786431;
       }
       context.value1 = arg1;
-      if (!(arg2 instanceof Component)) {
+      if (!(arg2 instanceof String)) {
         return -786430;
       }
       context.value2 = arg2;
-      if (!(arg3 instanceof String)) {
-        return -786429;
-      }
       context.value3 = arg3;
-      // For selector 15 the fourth argument is stored without a check.
+      // For selector 15 the third and fourth arguments are stored without a check.
       context.value4 = arg4;
       context.proc = method;
       context.pc = 4;
