@@ -465,8 +465,8 @@ public class E_MEIGA$frame extends ModuleBody {
   }
 
   /**
-   * Checks four arguments before apply4, as the other frames do: 14 and 15 test the form, a
-   * Component and a String (14 also a String fourth), with codes -786431 to -786428 by position.
+   * Checks four arguments before apply4, as the other frames do: 14 and 15 test a Component,
+   * a String and an Object[] fourth (14 also a String third), with codes -786431 to -786428 by position.
    */
   @Override // gnu.expr.ModuleBody
   public int match4(ModuleMethod proc, Object arg1, Object arg2, Object arg3, Object arg4, CallContext context) {
@@ -474,11 +474,11 @@ public class E_MEIGA$frame extends ModuleBody {
       case 9:
         break;
       case 14:
-        if (!(arg1 instanceof E_MEIGA)) {
+        if (!(arg1 instanceof Component)) {
           return -786431;
         }
         context.value1 = arg1;
-        if (!(arg2 instanceof Component)) {
+        if (!(arg2 instanceof String)) {
           return -786430;
         }
         context.value2 = arg2;
@@ -486,21 +486,21 @@ public class E_MEIGA$frame extends ModuleBody {
           return -786429;
         }
         context.value3 = arg3;
-        if (!(arg4 instanceof String)) {
+        if (!(arg4 instanceof Object[])) {
           return -786428;
         }
         break;
       case 15:
-        if (!(arg1 instanceof E_MEIGA)) {
+        if (!(arg1 instanceof Component)) {
           return -786431;
         }
         context.value1 = arg1;
-        if (!(arg2 instanceof Component)) {
+        if (!(arg2 instanceof String)) {
           return -786430;
         }
         context.value2 = arg2;
-        if (!(arg3 instanceof String)) {
-          return -786429;
+        if (!(arg4 instanceof Object[])) {
+          return -786428;
         }
         break;
       default:
