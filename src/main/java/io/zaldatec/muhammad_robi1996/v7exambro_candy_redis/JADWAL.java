@@ -1235,14 +1235,16 @@ public class JADWAL extends Form implements Runnable {
 
     /**
      * Hides the viewer and shows Vertical_Arrangement3, which holds the no-connection animation.
-     * This happens for every error code.
+     * This happens for every error code except -1, which is ignored.
      */
     public Object ExtendedWebViewer1$OnErrorOccured(Object code, Object description, Object failedUrl) throws Throwable {
         Object sanitizedCode = runtime.sanitizeComponentData(code);
         runtime.sanitizeComponentData(description);
         runtime.sanitizeComponentData(failedUrl);
         runtime.setThisForm();
-        runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(sanitizedCode instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit150), " is not bound in the current context"), "Unbound Variable") : sanitizedCode, Lit151), Lit152, "=");
+        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(sanitizedCode instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit150), " is not bound in the current context"), "Unbound Variable") : sanitizedCode, Lit151), Lit152, "=") != Boolean.FALSE) {
+            return runtime.lookupGlobalVarInCurrentFormEnvironment(Lit2, runtime.$Stthe$Mnnull$Mnvalue$St);
+        }
         Boolean invert = Boolean.FALSE;
         runtime.setAndCoerceProperty$Ex(Lit40, Lit5, invert, Lit6);
         return runtime.setAndCoerceProperty$Ex(Lit59, Lit5, Boolean.TRUE, Lit6);
