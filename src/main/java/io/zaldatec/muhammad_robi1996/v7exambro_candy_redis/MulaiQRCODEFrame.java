@@ -244,11 +244,11 @@ public class MulaiQRCODEFrame extends ModuleBody {
                 $ctx.pc = 4;
                 return 0;
             case 14:
-                if (!($val1 instanceof MulaiQRCODE)) {
+                if (!($val1 instanceof Component)) {
                     return -786431;
                 }
                 $ctx.value1 = $val1;
-                if (!($val2 instanceof Component)) {
+                if (!($val2 instanceof String)) {
                     return -786430;
                 }
                 $ctx.value2 = $val2;
@@ -256,7 +256,7 @@ public class MulaiQRCODEFrame extends ModuleBody {
                     return -786429;
                 }
                 $ctx.value3 = $val3;
-                if (!($val4 instanceof String)) {
+                if (!($val4 instanceof Object[])) {
                     return -786428;
                 }
                 $ctx.value4 = $val4;
@@ -264,20 +264,17 @@ public class MulaiQRCODEFrame extends ModuleBody {
                 $ctx.pc = 4;
                 return 0;
             case 15:
-                if (!($val1 instanceof MulaiQRCODE)) {
+                if (!($val1 instanceof Component)) {
                     return -786431;
                 }
                 $ctx.value1 = $val1;
-                if (!($val2 instanceof Component)) {
+                if (!($val2 instanceof String)) {
                     return -786430;
                 }
                 $ctx.value2 = $val2;
-                if (!($val3 instanceof String)) {
-                    return -786429;
-                }
                 $ctx.value3 = $val3;
-                // The fourth argument is not tested here; apply4 casts it and raises WrongType if
-                // it is not an Object[].
+                // The third and fourth arguments are not tested here; apply4 casts the fourth and
+                // raises WrongType if it is not an Object[].
                 $ctx.value4 = $val4;
                 $ctx.proc = $mth;
                 $ctx.pc = 4;
