@@ -744,33 +744,31 @@ public class UJIANONLINE$frame extends ModuleBody  {
         $ctx.pc = 4;
         return 0;
       case 14:
-        if (!(arg1 instanceof UJIANONLINE))
+        if (!(arg1 instanceof Component))
           return -786431;
         $ctx.value1 = arg1;
-        if (!(arg2 instanceof Component))
+        if (!(arg2 instanceof String))
           return -786430;
         $ctx.value2 = arg2;
         if (!(arg3 instanceof String))
           return -786429;
         $ctx.value3 = arg3;
-        if (!(arg4 instanceof String))
+        if (!(arg4 instanceof Object[]))
           return -786428;
         $ctx.value4 = arg4;
         $ctx.proc = proc;
         $ctx.pc = 4;
         return 0;
       case 15:
-        if (!(arg1 instanceof UJIANONLINE))
+        if (!(arg1 instanceof Component))
           return -786431;
         $ctx.value1 = arg1;
-        if (!(arg2 instanceof Component))
+        if (!(arg2 instanceof String))
           return -786430;
         $ctx.value2 = arg2;
-        if (!(arg3 instanceof String))
-          return -786429;
         $ctx.value3 = arg3;
-        // Case 15 has no type check on its fourth argument; the Object[] cast happens only in
-        // apply4.
+        // Case 15 has no type check on its third and fourth arguments; the Object[] cast happens
+        // only in apply4.
         $ctx.value4 = arg4;
         $ctx.proc = proc;
         $ctx.pc = 4;
