@@ -50,6 +50,7 @@ public class runtime extends ModuleBody {
   public static final ModuleMethod yail$Mnlist$Mnlength = new ModuleMethod($instance, 13, "yail-list-length", 4097);
   public static final ModuleMethod yail$Mnlist$Mnempty$Qu = new ModuleMethod($instance, 14, "yail-list-empty?", 4097);
   public static final ModuleMethod yail$Mnlist$Mnremove$Mnitem$Ex = new ModuleMethod($instance, 15, "yail-list-remove-item!", 8194);
+  public static final ModuleMethod yail$Mnlist$Mncopy = new ModuleMethod($instance, 16, "yail-list-copy", 4097);
 
   /** (get-property component property). */
   public static final Procedure get$Mnproperty = new Procedure() {
@@ -354,6 +355,8 @@ public class runtime extends ModuleBody {
         before.setCdr(((Pair) before.getCdr()).getCdr());
         return null;
       }
+      case 16:
+        return makeYailList(((LList) ((Pair) args[0]).getCdr()).toArray());
       default:
         return super.applyN(method, args);
     }

@@ -1435,14 +1435,20 @@ public class WEB extends Form implements Runnable {
 			runtime.callYailPrimitive(runtime.yail$Mnlist$Mnremove$Mnitem$Ex, LList.list2
 			    (runtime.lookupGlobalVarInCurrentFormEnvironment(listVariable, runtime.$Stthe$Mnnull$Mnvalue$St), itemIndex),
 			    removeItemPosition, "remove list item");
+			// The shortened list is checked again, so the procedure runs only while items remain.
+			Obj = runtime.callYailPrimitive(In, LList.list1(runtime.callYailPrimitive(Empty,
+			    LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(listVariable, runtime.$Stthe$Mnnull$Mnvalue$St)),
+			    isEmptyPosition, "is list empty?")), notPosition, "not");
+	    }
+	    if (Obj != Boolean.FALSE) {
 			// Calls the procedure held in the procedureVariable global with no arguments. Its
 			// return value becomes the handler's result.
 			Obj = Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(procedureVariable, runtime.$Stthe$Mnnull$Mnvalue$St));
 	    }
 		else {
-	       // When the list is empty, that empty list is passed to the web viewer's apply-list
-	       // method.
-	       Obj = runtime.callComponentMethod(webViewer, applyListMethod, LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(listVariable, runtime.$Stthe$Mnnull$Mnvalue$St)),
+	       // When the list is empty, the second permissions list is passed to the web viewer's
+	       // apply-list method.
+	       Obj = runtime.callComponentMethod(webViewer, applyListMethod, LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(permissionsListVar, runtime.$Stthe$Mnnull$Mnvalue$St)),
 	        applyListPosition);
 	    }
 
@@ -2346,7 +2352,7 @@ $permissions$List = runtime.sanitizeComponentData($permissions$List);
 runtime.setThisForm();
 // A Package value is treated as the parameter not being bound and raises an "Unbound Variable"
 // error; any other value is stored under the global name. The same check repeats for the second
-// global, so both names hold the same list.
+// global, which gets a copy, so both names start with the same items.
 runtime.addGlobalVarToCurrentFormEnvironment(requestedPermissionsVar, 
  		(($permissions$List instanceof Package)?
 			runtime.signalRuntimeError(
@@ -2364,7 +2370,7 @@ runtime.addGlobalVarToCurrentFormEnvironment(requestedPermissionsVar,
     			" is not bound in the current context"),
     			"Unbound Variable"
 			)
-			:$permissions$List
+			:runtime.callYailPrimitive(runtime.yail$Mnlist$Mncopy, LList.list1($permissions$List), isEmptyPosition, "copy list")
 		));return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(permissionHandlerVar,runtime.$Stthe$Mnnull$Mnvalue$St));
 }
 

@@ -48,15 +48,13 @@ class WebScreenTest {
   }
 
   @Test
-  void aPermissionRequestFromThePageAsksForEachInTurnAndTheLastAnswerEndsInAListError() {
+  void aPermissionRequestFromThePageAsksForEachInTurnAndTheLastAnswerGrantsThePageAll() {
     Phone.start("WEB", "");
     Phone.act("fire CustomWebView1 OnPermissionRequest [" + CAMERA + "," + AUDIO + "]");
     Phone.act("fire WEB PermissionGranted " + CAMERA);
-    // The answer removes the permission first, then asks for the next one: after the last
-    // answer that is item 1 of an empty list, and the page is not granted.
     Phone.act("fire WEB PermissionGranted " + AUDIO);
-    assertEquals(List.of("WEB asks for permission: " + CAMERA, "WEB asks for permission: " + AUDIO, LIST_ERROR),
-        seenAfterStart());
+    assertEquals(List.of("WEB asks for permission: " + CAMERA, "WEB asks for permission: " + AUDIO,
+        "CustomWebView1 permissions granted to the page: (" + CAMERA + " " + AUDIO + ")"), seenAfterStart());
   }
 
   @Test
@@ -142,11 +140,12 @@ class WebScreenTest {
   }
 
   @Test
-  void aRequestForOnePermissionAsksOnceThenFailsOnTheEmptyList() {
+  void aRequestForOnePermissionAsksOnceThenGrantsThePageThatOne() {
     Phone.start("WEB", "");
     Phone.act("fire CustomWebView1 OnPermissionRequest [" + CAMERA + "]");
     Phone.act("fire WEB PermissionGranted " + CAMERA);
-    assertEquals(List.of("WEB asks for permission: " + CAMERA, LIST_ERROR), seenAfterStart());
+    assertEquals(List.of("WEB asks for permission: " + CAMERA,
+        "CustomWebView1 permissions granted to the page: (" + CAMERA + ")"), seenAfterStart());
   }
 
   @Test
