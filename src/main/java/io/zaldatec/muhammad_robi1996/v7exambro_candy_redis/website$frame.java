@@ -251,10 +251,10 @@ public class website$frame extends ModuleBody {
             case 9: callContext.value1 = arg1; callContext.value2 = arg2; callContext.value3 = arg3; callContext.value4 = arg4; callContext.proc = moduleMethod; callContext.pc = 4; return 0;
             // The checks are nested, so later arguments are only examined once earlier ones pass,
             // and only the first failing position is reported.
-            case 14: if ( arg1 instanceof website) { callContext.value1 = arg1; if ( arg2 instanceof Component) { callContext.value2 = arg2; if ( arg3 instanceof String) { callContext.value3 = arg3; if ( arg4 instanceof String) { callContext.value4 = arg4; callContext.proc = moduleMethod; callContext.pc = 4; return 0; } else { return -786428; } } else { return -786429; } } else { return -786430; } } else { return -786431; }
-            // In this case, only the first three arguments are type-checked. The fourth is stored
-            // as it stands.
-            case 15: if ( arg1 instanceof website) {  callContext.value1 = arg1; if ( arg2 instanceof Component) { callContext.value2 = arg2; if ( arg3 instanceof String) { callContext.value3 = arg3; callContext.value4 = arg4; callContext.proc = moduleMethod; callContext.pc = 4; return 0; } else { return -786429; } } return -786430; } else { return -786431; }
+            case 14: if ( arg1 instanceof Component) { callContext.value1 = arg1; if ( arg2 instanceof String) { callContext.value2 = arg2; if ( arg3 instanceof String) { callContext.value3 = arg3; if ( arg4 instanceof Object[]) { callContext.value4 = arg4; callContext.proc = moduleMethod; callContext.pc = 4; return 0; } else { return -786428; } } else { return -786429; } } else { return -786430; } } else { return -786431; }
+            // In this case, only the first two arguments are type-checked. The third and fourth
+            // are stored as they stand.
+            case 15: if ( arg1 instanceof Component) {  callContext.value1 = arg1; if ( arg2 instanceof String) { callContext.value2 = arg2; callContext.value3 = arg3; callContext.value4 = arg4; callContext.proc = moduleMethod; callContext.pc = 4; return 0; } return -786430; } else { return -786431; }
             case 41: callContext.value1 = arg1; callContext.value2 = arg2; callContext.value3 = arg3; callContext.value4 = arg4; callContext.proc = moduleMethod; callContext.pc = 4; return 0;
             default: return super.match4(moduleMethod, arg1, arg2, arg3, arg4, callContext);
         }
