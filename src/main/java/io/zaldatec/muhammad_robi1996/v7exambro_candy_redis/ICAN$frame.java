@@ -239,25 +239,25 @@ public class ICAN$frame extends ModuleBody {
 
     /**
      * Pre-call check for four-argument calls, with the same type checks as LULUS$frame: 14 needs
-     * ICAN, Component, String, String; 15 needs ICAN, Component, String; 9 accepts anything.
+     * Component, String, String, Object[]; 15 needs Component, String; 9 accepts anything.
      */
     @Override // gnu.expr.ModuleBody
     public int match4(ModuleMethod moduleMethod, Object any, Object any2, Object any3, Object any4, CallContext callContext) {
         int selector = moduleMethod.selector;
         if (selector == 14 || selector == 15) {
-            if (!(any instanceof ICAN)) {
+            if (!(any instanceof Component)) {
                 return -786431;
             }
             callContext.value1 = any;
-            if (!(any2 instanceof Component)) {
+            if (!(any2 instanceof String)) {
                 return -786430;
             }
             callContext.value2 = any2;
-            if (!(any3 instanceof String)) {
+            if (selector == 14 && !(any3 instanceof String)) {
                 return -786429;
             }
             callContext.value3 = any3;
-            if (selector == 14 && !(any4 instanceof String)) {
+            if (selector == 14 && !(any4 instanceof Object[])) {
                 return -786428;
             }
         } else if (selector != 9) {

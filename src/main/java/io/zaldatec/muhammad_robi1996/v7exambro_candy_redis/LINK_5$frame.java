@@ -979,13 +979,13 @@ public class LINK_5$frame extends gnu.expr.ModuleBody
         ctx.pc = 4;
         return 0;
       case 14: /* #dispatchEvent */
-        if (!(arg1 instanceof LINK_5)) return -786431;
+        if (!(arg1 instanceof com.google.appinventor.components.runtime.Component)) return -786431;
         ctx.value1 = arg1;
-        if (!(arg2 instanceof com.google.appinventor.components.runtime.Component)) return -786430;
+        if (!(arg2 instanceof java.lang.String)) return -786430;
         ctx.value2 = arg2;
         if (!(arg3 instanceof java.lang.String)) return -786429;
         ctx.value3 = arg3;
-        if (!(arg4 instanceof java.lang.String)) return -786428;
+        if (!(arg4 instanceof Object[])) return -786428;
         ctx.value4 = arg4;
         ctx.proc = method;
         ctx.pc = 4;
@@ -994,11 +994,10 @@ public class LINK_5$frame extends gnu.expr.ModuleBody
       // matching. The Object[] cast in apply4 then raises WrongType for the fourth argument
       // instead.
       case 15: /* #dispatchGenericEvent */
-        if (!(arg1 instanceof LINK_5)) return -786431;
+        if (!(arg1 instanceof com.google.appinventor.components.runtime.Component)) return -786431;
         ctx.value1 = arg1;
-        if (!(arg2 instanceof com.google.appinventor.components.runtime.Component)) return -786430;
+        if (!(arg2 instanceof java.lang.String)) return -786430;
         ctx.value2 = arg2;
-        if (!(arg3 instanceof java.lang.String)) return -786429;
         ctx.value3 = arg3;
         ctx.value4 = arg4;
         ctx.proc = method;

@@ -770,11 +770,11 @@ public class LINK_6$frame extends ModuleBody {
       // Checks run one argument at a time, and each passing value is stored before the next check.
       // On a failure the context may already hold earlier values, but the negative return means
       // the method is not applied.
-      if (!(paramObject1 instanceof LINK_6)) {
+      if (!(paramObject1 instanceof Component)) {
         return -786431;
       }
       paramCallContext.value1 = paramObject1;
-      if (!(paramObject2 instanceof Component)) {
+      if (!(paramObject2 instanceof String)) {
         return -786430;
       }
       paramCallContext.value2 = paramObject2;
@@ -782,7 +782,7 @@ public class LINK_6$frame extends ModuleBody {
         return -786429;
       }
       paramCallContext.value3 = paramObject3;
-      if (!(paramObject4 instanceof String)) {
+      if (!(paramObject4 instanceof Object[])) {
         return -786428;
       }
       paramCallContext.value4 = paramObject4;
@@ -790,20 +790,17 @@ public class LINK_6$frame extends ModuleBody {
       paramCallContext.pc = 4;
       return 0;
     case 15: 
-      if (!(paramObject1 instanceof LINK_6)) {
+      if (!(paramObject1 instanceof Component)) {
         return -786431;
       }
       paramCallContext.value1 = paramObject1;
-      if (!(paramObject2 instanceof Component)) {
+      if (!(paramObject2 instanceof String)) {
         return -786430;
       }
       paramCallContext.value2 = paramObject2;
-      if (!(paramObject3 instanceof String)) {
-        return -786429;
-      }
       paramCallContext.value3 = paramObject3;
-      // The fourth argument is stored without a type check. A value that is not an Object[] is
-      // only caught by the cast in apply4, which then throws WrongType for argument 4.
+      // The third and fourth arguments are stored without a type check. A fourth that is not an
+      // Object[] is only caught by the cast in apply4, which then throws WrongType for argument 4.
       paramCallContext.value4 = paramObject4;
       paramCallContext.proc = paramModuleMethod;
       paramCallContext.pc = 4;

@@ -465,8 +465,8 @@ public class Screen1$frame extends ModuleBody {
   }
 
   /**
-   * Checks four arguments before apply4, as the other frames do: 14 and 15 test the form, a
-   * Component and a String (14 also a String fourth), with codes -786431 to -786428 by position.
+   * Checks four arguments before apply4, as the other frames do: 14 and 15 test a Component
+   * and a String (14 also a String third and an Object[] fourth), with codes -786431 to -786428 by position.
    */
   @Override // gnu.expr.ModuleBody
   public int match4(ModuleMethod proc, Object arg1, Object arg2, Object arg3, Object arg4, CallContext context) {
@@ -474,11 +474,11 @@ public class Screen1$frame extends ModuleBody {
       case 9:
         break;
       case 14:
-        if (!(arg1 instanceof Screen1)) {
+        if (!(arg1 instanceof Component)) {
           return -786431;
         }
         context.value1 = arg1;
-        if (!(arg2 instanceof Component)) {
+        if (!(arg2 instanceof String)) {
           return -786430;
         }
         context.value2 = arg2;
@@ -486,22 +486,19 @@ public class Screen1$frame extends ModuleBody {
           return -786429;
         }
         context.value3 = arg3;
-        if (!(arg4 instanceof String)) {
+        if (!(arg4 instanceof Object[])) {
           return -786428;
         }
         break;
       case 15:
-        if (!(arg1 instanceof Screen1)) {
+        if (!(arg1 instanceof Component)) {
           return -786431;
         }
         context.value1 = arg1;
-        if (!(arg2 instanceof Component)) {
+        if (!(arg2 instanceof String)) {
           return -786430;
         }
         context.value2 = arg2;
-        if (!(arg3 instanceof String)) {
-          return -786429;
-        }
         break;
       default:
         return super.match4(proc, arg1, arg2, arg3, arg4, context);

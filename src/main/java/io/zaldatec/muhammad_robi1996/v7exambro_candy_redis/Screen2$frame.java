@@ -701,11 +701,11 @@ public class Screen2$frame extends ModuleBody
         ctx.pc = 4;
         return 0;
       case 14:
-        if (!(arg1 instanceof Screen2)) {
+        if (!(arg1 instanceof Component)) {
           return -786431;
         }
         ctx.value1 = arg1;
-        if (!(arg2 instanceof Component)) {
+        if (!(arg2 instanceof String)) {
           return -786430;
         }
         ctx.value2 = arg2;
@@ -713,26 +713,23 @@ public class Screen2$frame extends ModuleBody
           return -786429;
         }
         ctx.value3 = arg3;
-        if (!(arg4 instanceof String)) {
+        if (!(arg4 instanceof Object[])) {
           return -786428;
         }
         ctx.value4 = arg4;
         ctx.proc = proc;
         ctx.pc = 4;
         return 0;
-      // Selector 15 leaves its fourth argument untested. It checks only the first three.
+      // Selector 15 leaves its third and fourth arguments untested. It checks only the first two.
       case 15:
-        if (!(arg1 instanceof Screen2)) {
+        if (!(arg1 instanceof Component)) {
           return -786431;
         }
         ctx.value1 = arg1;
-        if (!(arg2 instanceof Component)) {
+        if (!(arg2 instanceof String)) {
           return -786430;
         }
         ctx.value2 = arg2;
-        if (!(arg3 instanceof String)) {
-          return -786429;
-        }
         ctx.value3 = arg3;
         ctx.value4 = arg4;
         ctx.proc = proc;

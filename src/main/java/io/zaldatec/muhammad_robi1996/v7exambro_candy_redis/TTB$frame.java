@@ -389,28 +389,25 @@ public class TTB$frame extends ModuleBody {
                     if (selector != 15) {
                         return super.match4(moduleMethod, any, any2, any3, any4, callContext);
                     }
-                    if (!(any instanceof TTB)) {
+                    if (!(any instanceof Component)) {
                         return -786431;
                     }
                     callContext.value1 = any;
-                    if (!(any2 instanceof Component)) {
+                    if (!(any2 instanceof String)) {
                         return -786430;
                     }
                     callContext.value2 = any2;
-                    if (!(any3 instanceof String)) {
-                        return -786429;
-                    }
                     callContext.value3 = any3;
                     callContext.value4 = any4;
                     callContext.proc = moduleMethod;
                     callContext.pc = 4;
                     return 0;
                 }
-                if (!(any instanceof TTB)) {
+                if (!(any instanceof Component)) {
                     return -786431;
                 }
                 callContext.value1 = any;
-                if (!(any2 instanceof Component)) {
+                if (!(any2 instanceof String)) {
                     return -786430;
                 }
                 callContext.value2 = any2;
@@ -418,7 +415,7 @@ public class TTB$frame extends ModuleBody {
                     return -786429;
                 }
                 callContext.value3 = any3;
-                if (!(any4 instanceof String)) {
+                if (!(any4 instanceof Object[])) {
                     return -786428;
                 }
                 callContext.value4 = any4;

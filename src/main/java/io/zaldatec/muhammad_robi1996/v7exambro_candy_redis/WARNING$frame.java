@@ -654,32 +654,30 @@ public class WARNING$frame extends ModuleBody {
       default:
         return super.match4(proc, arg1, arg2, arg3, arg4, context);
       case 14:
-        if (!(arg1 instanceof WARNING))
+        if (!(arg1 instanceof Component))
           return -786431;
         context.value1 = arg1;
-        if (!(arg2 instanceof Component))
+        if (!(arg2 instanceof String))
           return -786430;
         context.value2 = arg2;
         if (!(arg3 instanceof String))
           return -786429;
         context.value3 = arg3;
-        if (!(arg4 instanceof String))
+        if (!(arg4 instanceof Object[]))
           return -786428;
         context.value4 = arg4;
         context.proc = proc;
         context.pc = 4;
         return 0;
-      // Unlike selector 14, selector 15 checks only the first three arguments, and the fourth is
-      // passed on unchecked.
+      // Unlike selector 14, selector 15 checks only the first two arguments, and the third and
+      // fourth are passed on unchecked.
       case 15:
-        if (!(arg1 instanceof WARNING))
+        if (!(arg1 instanceof Component))
           return -786431;
         context.value1 = arg1;
-        if (!(arg2 instanceof Component))
+        if (!(arg2 instanceof String))
           return -786430;
         context.value2 = arg2;
-        if (!(arg3 instanceof String))
-          return -786429;
         context.value3 = arg3;
         context.value4 = arg4;
         context.proc = proc;

@@ -742,16 +742,16 @@ public class jadwal$frame extends ModuleBody
         return 0;
 
       case 14:
-        if (! (arg1 instanceof jadwal))
+        if (! (arg1 instanceof Component))
           return -786431;
         _ctx.value1 = arg1;
-        if (! (arg2 instanceof Component))
+        if (! (arg2 instanceof String))
           return -786430;
         _ctx.value2 = arg2;
         if (! (arg3 instanceof String))
           return -786429;
         _ctx.value3 = arg3;
-        if (! (arg4 instanceof String))
+        if (! (arg4 instanceof Object[]))
           return -786428;
         _ctx.value4 = arg4;
         _ctx.proc = _meth;
@@ -759,14 +759,12 @@ public class jadwal$frame extends ModuleBody
         return 0;
 
       case 15:
-        if (! (arg1 instanceof jadwal))
+        if (! (arg1 instanceof Component))
           return -786431;
         _ctx.value1 = arg1;
-        if (! (arg2 instanceof Component))
+        if (! (arg2 instanceof String))
           return -786430;
         _ctx.value2 = arg2;
-        if (! (arg3 instanceof String))
-          return -786429;
         _ctx.value3 = arg3;
         _ctx.value4 = arg4;
         _ctx.proc = _meth;
