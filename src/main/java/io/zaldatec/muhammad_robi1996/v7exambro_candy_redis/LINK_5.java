@@ -2616,7 +2616,8 @@ public class LINK_5 extends Form implements Runnable {
     }
 
     /**
-     * Any load error hides Web_Viewer1 and shows the no-internet panel, whatever the code.
+     * Any load error but code -1, which is ignored, hides Web_Viewer1 and shows the no-internet
+     * panel.
      */
     public Object ExtendedWebViewer1$OnErrorOccured(Object errorCodeArg, Object errorDescriptionArg, Object failingUrlArg)
             throws Throwable {
@@ -2624,12 +2625,14 @@ public class LINK_5 extends Form implements Runnable {
         runtime.sanitizeComponentData(errorDescriptionArg);
         runtime.sanitizeComponentData(failingUrlArg);
         runtime.setThisForm();
-        runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
+        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
                 LList.list2(errorCode instanceof Package
                 ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
                     runtime.getDisplayRepresentation(Lit292), " is not bound in the current context"),
                     "Unbound Variable")
-                : errorCode, Lit293), Lit294, "=");
+                : errorCode, Lit293), Lit294, "=") != Boolean.FALSE) {
+            return runtime.lookupGlobalVarInCurrentFormEnvironment(Lit2, runtime.$Stthe$Mnnull$Mnvalue$St);
+        }
         SimpleSymbol visible = Lit4;
         SimpleSymbol booleanType = Lit5;
         runtime.setAndCoerceProperty$Ex(Lit47, visible, Boolean.FALSE, booleanType);

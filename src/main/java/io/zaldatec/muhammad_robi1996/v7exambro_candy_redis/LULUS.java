@@ -1150,15 +1150,16 @@ public class LULUS extends Form implements Runnable {
   }
 
   /**
-   * Any load error hides the WebViewer and shows the full-screen animation, whatever the code.
+   * Any load error but code -1 hides the WebViewer and shows the full-screen animation.
    */
   public Object ExtendedWebViewer1$OnErrorOccured(Object errorCode$Mnraw, Object errorDescription$Mnraw, Object failingUrl$Mnraw) throws Throwable {
     Object errorCode = runtime.sanitizeComponentData(errorCode$Mnraw);
     errorDescription$Mnraw = runtime.sanitizeComponentData(errorDescription$Mnraw);
     failingUrl$Mnraw = runtime.sanitizeComponentData(failingUrl$Mnraw);
     runtime.setThisForm();
-    // the comparison result is not used
-    runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,LList.list2(errorCode instanceof Package?runtime.signalRuntimeError(strings.stringAppend("The variable ",runtime.getDisplayRepresentation(symDollarCode)," is not bound in the current context"),"Unbound Variable"):errorCode,numMinusOne),posEqualCheckErr,"=");
+    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,LList.list2(errorCode instanceof Package?runtime.signalRuntimeError(strings.stringAppend("The variable ",runtime.getDisplayRepresentation(symDollarCode)," is not bound in the current context"),"Unbound Variable"):errorCode,numMinusOne),posEqualCheckErr,"=") != Boolean.FALSE) {
+      return runtime.lookupGlobalVarInCurrentFormEnvironment(symTheNullValue, runtime.$Stthe$Mnnull$Mnvalue$St);
+    }
     runtime.setAndCoerceProperty$Ex(symV2ViX1ZpZXdl,symVisible,Boolean.FALSE,symBoolean);
     return runtime.setAndCoerceProperty$Ex(symVerticalArrangement3,symVisible,Boolean.TRUE,symBoolean);
   }

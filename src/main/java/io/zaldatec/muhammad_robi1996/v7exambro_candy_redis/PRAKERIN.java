@@ -1371,18 +1371,19 @@ public class PRAKERIN extends Form implements Runnable {
   }
   
   /**
-   * Every reported error takes the same path. The result of comparing code with -1 does not decide
-   * anything below.
+   * Every reported error takes the same path, except code -1, which is ignored.
    */
   public Object ExtendedWebViewer1$OnErrorOccured(Object code, Object description, Object failingUrl) throws Throwable {
     Object sanitizedCode = runtime.sanitizeComponentData(code);
     runtime.sanitizeComponentData(description);
     runtime.sanitizeComponentData(failingUrl);
     runtime.setThisForm();
-    runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
+    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
         LList.list2(sanitizedCode instanceof Package
             ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit150), " is not bound in the current context"), "Unbound Variable")
-            : sanitizedCode, Lit151), Lit152, "=");
+            : sanitizedCode, Lit151), Lit152, "=") != Boolean.FALSE) {
+      return runtime.lookupGlobalVarInCurrentFormEnvironment(Lit2, runtime.$Stthe$Mnnull$Mnvalue$St);
+    }
     // Hides the web view and shows Vertical_Arrangement3, which holds the Lottie animation and
     // starts hidden.
     runtime.setAndCoerceProperty$Ex(Lit40, Lit5, Boolean.FALSE, Lit6);

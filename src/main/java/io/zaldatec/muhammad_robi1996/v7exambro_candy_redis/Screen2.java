@@ -2576,7 +2576,8 @@ public class Screen2 extends Form implements Runnable {
     }
 
     /**
-     * Any load error hides Web_Viewer1 and shows the no-internet panel, whatever the code.
+     * Any load error but code -1, which is ignored, hides Web_Viewer1 and shows the no-internet
+     * panel.
      */
     public Object ExtendedWebViewer1$OnErrorOccured(Object errorCodeArg, Object errorDescriptionArg, Object failingUrlArg)
             throws Throwable {
@@ -2584,12 +2585,14 @@ public class Screen2 extends Form implements Runnable {
         runtime.sanitizeComponentData(errorDescriptionArg);
         runtime.sanitizeComponentData(failingUrlArg);
         runtime.setThisForm();
-        runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
+        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
                 LList.list2(errorCode instanceof Package
                 ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
                     runtime.getDisplayRepresentation(Lit287), " is not bound in the current context"),
                     "Unbound Variable")
-                : errorCode, Lit288), Lit289, "=");
+                : errorCode, Lit288), Lit289, "=") != Boolean.FALSE) {
+            return runtime.lookupGlobalVarInCurrentFormEnvironment(Lit2, runtime.$Stthe$Mnnull$Mnvalue$St);
+        }
         SimpleSymbol visible = Lit4;
         SimpleSymbol booleanType = Lit5;
         runtime.setAndCoerceProperty$Ex(Lit47, visible, Boolean.FALSE, booleanType);

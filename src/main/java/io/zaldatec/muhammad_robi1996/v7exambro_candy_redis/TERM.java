@@ -1342,7 +1342,7 @@ public class TERM extends Form implements Runnable {
     }
 
     /**
-     * On any error, whatever its code, the web viewer is hidden and the no-internet arrangement is
+     * On any error but code -1, which is ignored, the web viewer is hidden and the no-internet arrangement is
      * shown.
      */
     public Object ExtendedWebViewer1$OnErrorOccured(Object code, Object description, Object failingUrl)
@@ -1351,11 +1351,13 @@ public class TERM extends Form implements Runnable {
         runtime.sanitizeComponentData(description);
         runtime.sanitizeComponentData(failingUrl);
         runtime.setThisForm();
-        runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
+        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
                 LList.list2(sanitizedCode instanceof Package
                 ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
                 runtime.getDisplayRepresentation(Lit150), " is not bound in the current context"), "Unbound Variable")
-                : sanitizedCode, Lit151), Lit152, "=");
+                : sanitizedCode, Lit151), Lit152, "=") != Boolean.FALSE) {
+            return runtime.lookupGlobalVarInCurrentFormEnvironment(Lit2, runtime.$Stthe$Mnnull$Mnvalue$St);
+        }
         Boolean falseValue = Boolean.FALSE;
         SimpleSymbol webViewer = Lit40;
         SimpleSymbol visibleProperty = Lit5;

@@ -1348,8 +1348,8 @@ public class TTB extends Form implements Runnable {
    }
 
    /**
-    * Hides the web view and shows the no-connection arrangement for any error code. The comparison
-    * result is not used by anything that follows.
+    * Hides the web view and shows the no-connection arrangement for any error code but -1, which
+    * is ignored.
     */
    public Object ExtendedWebViewer1$OnErrorOccured(Object code, Object description, Object failingUrl)
          throws Throwable {
@@ -1357,11 +1357,13 @@ public class TTB extends Form implements Runnable {
       runtime.sanitizeComponentData(description);
       runtime.sanitizeComponentData(failingUrl);
       runtime.setThisForm();
-      runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
+      if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
             LList.list2(sanitizedCode instanceof Package
             ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
             runtime.getDisplayRepresentation(Lit150), " is not bound in the current context"), "Unbound Variable")
-            : sanitizedCode, Lit151), Lit152, "=");
+            : sanitizedCode, Lit151), Lit152, "=") != Boolean.FALSE) {
+         return runtime.lookupGlobalVarInCurrentFormEnvironment(Lit2, runtime.$Stthe$Mnnull$Mnvalue$St);
+      }
       SimpleSymbol webViewer = Lit40;
       SimpleSymbol visibleProperty = Lit5;
       Boolean hidden = Boolean.FALSE;

@@ -1070,15 +1070,17 @@ public class infoujian extends Form implements Runnable {
    }
 
    /**
-    * For any error code the web viewer is hidden and the error panel is shown. The comparison with
-    * -1 does not change which branch runs.
+    * For any error code but -1, which is ignored, the web viewer is hidden and the error panel is
+    * shown.
     */
    public Object ExtendedWebViewer1$OnErrorOccured(Object code, Object message, Object url) throws Throwable {
       code = runtime.sanitizeComponentData(code);
       runtime.sanitizeComponentData(message);
       runtime.sanitizeComponentData(url);
       runtime.setThisForm();
-      runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(code instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit150), " is not bound in the current context"), "Unbound Variable") : code, Lit151), Lit152, "=");
+      if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(code instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit150), " is not bound in the current context"), "Unbound Variable") : code, Lit151), Lit152, "=") != Boolean.FALSE) {
+         return runtime.lookupGlobalVarInCurrentFormEnvironment(Lit2, runtime.$Stthe$Mnnull$Mnvalue$St);
+      }
       SimpleSymbol visible = Lit5;
       SimpleSymbol booleanType = Lit6;
       runtime.setAndCoerceProperty$Ex(Lit40, visible, Boolean.FALSE, booleanType);

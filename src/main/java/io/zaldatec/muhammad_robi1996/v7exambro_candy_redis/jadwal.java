@@ -959,15 +959,17 @@ public class jadwal extends Form implements Runnable {
   }
 
   /**
-   * On any load error the web viewer is hidden and Vertical_Arrangement3, which holds the Lottie1
-   * animation, is shown in its place.
+   * On any load error but code -1, which is ignored, the web viewer is hidden and
+   * Vertical_Arrangement3, which holds the Lottie1 animation, is shown in its place.
    */
   public Object ExtendedWebViewer1$OnErrorOccured(Object code, Object url, Object message) throws Throwable {
     Object codeValue = runtime.sanitizeComponentData(code);
     runtime.sanitizeComponentData(url);
     runtime.sanitizeComponentData(message);
     runtime.setThisForm();
-    runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(codeValue instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(SYM_CODE_PARAM), " is not bound in the current context"), "Unbound Variable") : codeValue, NUM_MINUS_ONE), EQUAL_TYPES_ERROR, "=");
+    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(codeValue instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(SYM_CODE_PARAM), " is not bound in the current context"), "Unbound Variable") : codeValue, NUM_MINUS_ONE), EQUAL_TYPES_ERROR, "=") != Boolean.FALSE) {
+      return runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_THE_NULL_VALUE, runtime.$Stthe$Mnnull$Mnvalue$St);
+    }
     runtime.setAndCoerceProperty$Ex(SYM_WEB_VIEWER_COMPONENT, SYM_VISIBLE, Boolean.FALSE, SYM_BOOLEAN);
     return runtime.setAndCoerceProperty$Ex(SYM_VERTICAL_ARRANGEMENT3, SYM_VISIBLE, Boolean.TRUE, SYM_BOOLEAN);
   }

@@ -1167,15 +1167,17 @@ public class website extends Form implements Runnable {
     }
 
     /**
-     * Every reported error hides the viewer and shows the offline arrangement. The comparison of
-     * the code with -1 does not affect which branch runs.
+     * Every reported error but code -1, which is ignored, hides the viewer and shows the offline
+     * arrangement.
      */
     public Object ExtendedWebViewer1$OnErrorOccured(Object code, Object description, Object failingUrl) throws Throwable {
         Object sanitizedCode = runtime.sanitizeComponentData(code);
         runtime.sanitizeComponentData(description);
         runtime.sanitizeComponentData(failingUrl);
         runtime.setThisForm();
-        runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(sanitizedCode instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(SYM_DOLLAR_CODE), " is not bound in the current context"), "Unbound Variable") : sanitizedCode, NUM_MINUS1), PAIR_ON_ERROR_CHECK, "=");
+        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(sanitizedCode instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(SYM_DOLLAR_CODE), " is not bound in the current context"), "Unbound Variable") : sanitizedCode, NUM_MINUS1), PAIR_ON_ERROR_CHECK, "=") != Boolean.FALSE) {
+            return runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_NULL_VALUE, runtime.$Stthe$Mnnull$Mnvalue$St);
+        }
         runtime.setAndCoerceProperty$Ex(SYM_V2VIEW, SYM_VISIBLE, Boolean.FALSE, SYM_BOOLEAN);
         return runtime.setAndCoerceProperty$Ex(SYM_VERTICAL_ARRANGEMENT3, SYM_VISIBLE, Boolean.TRUE, SYM_BOOLEAN);
     }

@@ -61,6 +61,13 @@ class WebViewerScreensTest {
   }
 
   @Test
+  void aLoadErrorOfCodeMinusOneLeavesThePageShown() throws Throwable {
+    startLulus();
+    Phone.act("fire ExtendedWebViewer1 OnErrorOccured -1 net::ERR_UNKNOWN_URL_SCHEME intent://exam.example/");
+    assertSame(Boolean.FALSE, get("Vertical_Arrangement3", "Visible"));
+  }
+
+  @Test
   void aDownloadIsSavedUnderTheLastPartOfItsAddressAndBothAlertsShow() throws Throwable {
     startLulus();
     Phone.act("fire V2ViX1ZpZXdl OnDownloadStart https://exam.example/files/kartu.pdf agent attachment application/pdf");
