@@ -1245,8 +1245,7 @@ public class JADWAL extends Form implements Runnable {
         if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(sanitizedCode instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit150), " is not bound in the current context"), "Unbound Variable") : sanitizedCode, Lit151), Lit152, "=") != Boolean.FALSE) {
             return runtime.lookupGlobalVarInCurrentFormEnvironment(Lit2, runtime.$Stthe$Mnnull$Mnvalue$St);
         }
-        Boolean invert = Boolean.FALSE;
-        runtime.setAndCoerceProperty$Ex(Lit40, Lit5, invert, Lit6);
+        runtime.setAndCoerceProperty$Ex(Lit40, Lit5, Boolean.FALSE, Lit6);
         return runtime.setAndCoerceProperty$Ex(Lit59, Lit5, Boolean.TRUE, Lit6);
     }
 

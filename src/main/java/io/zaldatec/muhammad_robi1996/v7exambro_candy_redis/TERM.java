@@ -1358,7 +1358,6 @@ public class TERM extends Form implements Runnable {
                 : sanitizedCode, Lit151), Lit152, "=") != Boolean.FALSE) {
             return runtime.lookupGlobalVarInCurrentFormEnvironment(Lit2, runtime.$Stthe$Mnnull$Mnvalue$St);
         }
-        Boolean falseValue = Boolean.FALSE;
         SimpleSymbol webViewer = Lit40;
         SimpleSymbol visibleProperty = Lit5;
         Boolean hidden = Boolean.FALSE;
