@@ -666,9 +666,9 @@ public class LINK_6$frame extends ModuleBody {
   public Object apply4(ModuleMethod paramModuleMethod, Object paramObject1, Object paramObject2, Object paramObject3, Object paramObject4)
     throws Throwable
   {
-    Component localComponent;
-    String localString;
-    Object[] localArray;
+    Component component;
+    String name;
+    Object[] args;
     switch (paramModuleMethod.selector)
     {
     default: 
@@ -679,7 +679,7 @@ public class LINK_6$frame extends ModuleBody {
     case 14: 
       try
       {
-        localComponent = (Component)paramObject1;
+        component = (Component)paramObject1;
       }
       catch (ClassCastException localClassCastException)
       {
@@ -687,7 +687,7 @@ public class LINK_6$frame extends ModuleBody {
       }
       try
       {
-        localString = (String)paramObject2;
+        name = (String)paramObject2;
       }
       catch (ClassCastException localClassCastException)
       {
@@ -695,10 +695,10 @@ public class LINK_6$frame extends ModuleBody {
       }
       // Declared here rather than at the top because only the dispatchEvent case uses a second
       // String.
-      String localString2;
+      String eventName;
       try
       {
-        localString2 = (String)paramObject3;
+        eventName = (String)paramObject3;
       }
       catch (ClassCastException localClassCastException)
       {
@@ -706,7 +706,7 @@ public class LINK_6$frame extends ModuleBody {
       }
       try
       {
-        localArray = (Object[])paramObject4;
+        args = (Object[])paramObject4;
       }
       catch (ClassCastException localClassCastException)
       {
@@ -714,11 +714,11 @@ public class LINK_6$frame extends ModuleBody {
       }
       // The boolean result from dispatchEvent is returned to the caller as a canonical Boolean
       // object.
-      return this.$main.dispatchEvent(localComponent, localString, localString2, localArray) ? Boolean.TRUE : Boolean.FALSE;
+      return this.$main.dispatchEvent(component, name, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
     case 15: 
       try
       {
-        localComponent = (Component)paramObject1;
+        component = (Component)paramObject1;
       }
       catch (ClassCastException localClassCastException)
       {
@@ -726,7 +726,7 @@ public class LINK_6$frame extends ModuleBody {
       }
       try
       {
-        localString = (String)paramObject2;
+        name = (String)paramObject2;
       }
       catch (ClassCastException localClassCastException)
       {
@@ -736,13 +736,13 @@ public class LINK_6$frame extends ModuleBody {
       boolean notAlreadyHandled = paramObject3 != Boolean.FALSE;
       try
       {
-        localArray = (Object[])paramObject4;
+        args = (Object[])paramObject4;
       }
       catch (ClassCastException localClassCastException)
       {
         throw new WrongType(localClassCastException, "dispatchGenericEvent", 4, paramObject4);
       }
-      this.$main.dispatchGenericEvent(localComponent, localString, notAlreadyHandled, localArray);
+      this.$main.dispatchGenericEvent(component, name, notAlreadyHandled, args);
       // dispatchGenericEvent has no result, so the caller receives Values.empty instead.
       return Values.empty;
     }

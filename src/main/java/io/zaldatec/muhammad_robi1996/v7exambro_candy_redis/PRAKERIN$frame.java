@@ -383,59 +383,52 @@ public class PRAKERIN$frame extends ModuleBody {
                 } catch (ClassCastException e4) {
                     throw new WrongType(e4, "dispatchEvent", 1, arg1);
                 }
-                String str;
+                String componentName;
                 try {
-                    str = (String) arg2;
+                    componentName = (String) arg2;
                 } catch (ClassCastException e3) {
                     throw new WrongType(e3, "dispatchEvent", 2, arg2);
                 }
-                String str2;
+                String eventName;
                 try {
-                    str2 = (String) arg3;
+                    eventName = (String) arg3;
                 } catch (ClassCastException e2) {
                     throw new WrongType(e2, "dispatchEvent", 3, arg3);
                 }
-                Object[] objArr;
+                Object[] args;
                 try {
-                    objArr = (Object[]) arg4;
+                    args = (Object[]) arg4;
                 } catch (ClassCastException e) {
                     throw new WrongType(e, "dispatchEvent", 4, arg4);
                 }
-                return prakerin.dispatchEvent(component, str, str2, objArr) ? Boolean.TRUE : Boolean.FALSE;
+                return prakerin.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
             case 15:
-                PRAKERIN prakerin2 = this.$main;
-                Component component2;
+                PRAKERIN genericForm = this.$main;
+                Component genericComponent;
                 try {
-                    component2 = (Component) arg1;
+                    genericComponent = (Component) arg1;
                 } catch (ClassCastException e8) {
                     throw new WrongType(e8, "dispatchGenericEvent", 1, arg1);
                 }
-                String str3;
+                String genericEventName;
                 try {
-                    str3 = (String) arg2;
+                    genericEventName = (String) arg2;
                 } catch (ClassCastException e7) {
                     throw new WrongType(e7, "dispatchGenericEvent", 2, arg2);
                 }
                 // Scheme truthiness applies here. Only the Boolean.FALSE instance counts as false,
-                // and any other object, including null, makes the flag true.
-                Boolean bool = Boolean.FALSE;
-                boolean z;
+                // and any other object, including null, makes the flag true. The comparison is by
+                // identity, so a separately constructed Boolean false would read as true.
+                boolean notAlreadyHandled = arg3 != Boolean.FALSE;
+                Object[] genericArgs;
                 try {
-                    // The comparison is by identity, so a separately constructed Boolean false
-                    // would read as true.
-                    z = arg3 != bool;
-                } catch (ClassCastException e6) {
-                    throw new WrongType(e6, "dispatchGenericEvent", 3, arg3);
-                }
-                Object[] objArr2;
-                try {
-                    objArr2 = (Object[]) arg4;
+                    genericArgs = (Object[]) arg4;
                 } catch (ClassCastException e5) {
                     throw new WrongType(e5, "dispatchGenericEvent", 4, arg4);
                 }
                 // dispatchGenericEvent returns nothing, so the empty multiple value is returned in
                 // its place.
-                prakerin2.dispatchGenericEvent(component2, str3, z, objArr2);
+                genericForm.dispatchGenericEvent(genericComponent, genericEventName, notAlreadyHandled, genericArgs);
                 return Values.empty;
             case 41:
                 return this.$main.V2ViX1ZpZXdl$OnDownloadStart(arg1, arg2, arg3, arg4);

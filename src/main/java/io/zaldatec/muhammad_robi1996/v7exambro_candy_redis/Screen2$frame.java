@@ -1174,22 +1174,15 @@ public class Screen2$frame extends ModuleBody
           } catch (ClassCastException e) {
             throw new WrongType(e, "dispatchGenericEvent", 2, arg2);
           }
-          // Any value other than Boolean.FALSE counts as true.
-          Object flag;
-          try {
-            flag = arg3;
-          } catch (ClassCastException e) {
-            throw new WrongType(e, "dispatchGenericEvent", 3, arg3);
-          }
           Object[] args;
           try {
             args = (Object[]) arg4;
           } catch (ClassCastException e) {
             throw new WrongType(e, "dispatchGenericEvent", 4, arg4);
           }
-          // flag is compared by identity with Boolean.FALSE. A Boolean false that is a different
-          // instance, or null, therefore counts as true.
-          screen.dispatchGenericEvent(component, eventName, flag != Boolean.FALSE,
+          // The flag is compared by identity with Boolean.FALSE. A Boolean false that is a
+          // different instance, or null, therefore counts as true.
+          screen.dispatchGenericEvent(component, eventName, arg3 != Boolean.FALSE,
               args);
           return Values.empty; }
     }

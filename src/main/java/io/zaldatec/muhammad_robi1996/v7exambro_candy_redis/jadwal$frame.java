@@ -432,29 +432,29 @@ public class jadwal$frame extends ModuleBody
 
       case 4:
         {
-          jadwal gen$Stemp = $main;
-          Symbol gen$Ptemp;
+          jadwal form = $main;
+          Symbol name;
           try
           {
             // A failed cast is turned into WrongType naming the Scheme procedure and argument
             // position 1. This way the error reports the Scheme name instead of a bare
             // ClassCastException.
-            gen$Ptemp = (Symbol)arg1;
+            name = (Symbol)arg1;
           }
           catch (ClassCastException e)
           {
             throw new WrongType(e, "lookup-in-form-environment", 1, arg1);
           }
-          return gen$Stemp.lookupInFormEnvironment(gen$Ptemp);
+          return form.lookupInFormEnvironment(name);
         }
 
       case 6:
         {
-          jadwal gen$Stemp = $main;
-          Symbol gen$Ptemp;
+          jadwal form = $main;
+          Symbol name;
           try
           {
-            gen$Ptemp = (Symbol)arg1;
+            name = (Symbol)arg1;
           }
           catch (ClassCastException e)
           {
@@ -462,7 +462,7 @@ public class jadwal$frame extends ModuleBody
           }
           // The boolean is mapped to the shared Boolean constants, so identity checks against
           // Boolean.FALSE elsewhere keep working.
-          return gen$Stemp.isBoundInFormEnvironment(gen$Ptemp) ? Boolean.TRUE : Boolean.FALSE;
+          return form.isBoundInFormEnvironment(name) ? Boolean.TRUE : Boolean.FALSE;
         }
 
       case 11:
@@ -498,42 +498,42 @@ public class jadwal$frame extends ModuleBody
     {
       case 3:
         {
-          jadwal gen$Stemp = $main;
-          Symbol gen$Ptemp;
+          jadwal form = $main;
+          Symbol name;
           try
           {
-            gen$Ptemp = (Symbol)arg1;
+            name = (Symbol)arg1;
           }
           catch (ClassCastException e)
           {
             throw new WrongType(e, "add-to-form-environment", 1, arg1);
           }
-          gen$Stemp.addToFormEnvironment(gen$Ptemp, arg2);
+          form.addToFormEnvironment(name, arg2);
           return Values.empty;
         }
 
       case 4:
         {
-          jadwal gen$Stemp = $main;
-          Symbol gen$Ptemp;
+          jadwal form = $main;
+          Symbol name;
           try
           {
-            gen$Ptemp = (Symbol)arg1;
+            name = (Symbol)arg1;
           }
           catch (ClassCastException e)
           {
             throw new WrongType(e, "lookup-in-form-environment", 1, arg1);
           }
-          return gen$Stemp.lookupInFormEnvironment(gen$Ptemp, arg2);
+          return form.lookupInFormEnvironment(name, arg2);
         }
 
       case 7:
         {
-          jadwal gen$Stemp = $main;
-          Symbol gen$Ptemp;
+          jadwal form = $main;
+          Symbol name;
           try
           {
-            gen$Ptemp = (Symbol)arg1;
+            name = (Symbol)arg1;
           }
           catch (ClassCastException e)
           {
@@ -541,7 +541,7 @@ public class jadwal$frame extends ModuleBody
           }
           // Adding a binding has no return value. The case leaves its block and returns
           // Values.empty below it.
-          gen$Stemp.addToGlobalVarEnvironment(gen$Ptemp, arg2);
+          form.addToGlobalVarEnvironment(name, arg2);
         }
         return Values.empty;
 
@@ -636,64 +636,64 @@ public class jadwal$frame extends ModuleBody
 
       case 14:
         {
-          jadwal gen$Stemp = $main;
-          Component gen$Ptemp;
+          jadwal form = $main;
+          Component component;
           try
           {
-            gen$Ptemp = (Component)arg1;
+            component = (Component)arg1;
           }
           catch (ClassCastException e)
           {
             throw new WrongType(e, "dispatchEvent", 1, arg1);
           }
-          String gen$Ptemp0;
+          String componentName;
           try
           {
-            gen$Ptemp0 = (String)arg2;
+            componentName = (String)arg2;
           }
           catch (ClassCastException e)
           {
             throw new WrongType(e, "dispatchEvent", 2, arg2);
           }
-          String gen$Ptemp1;
+          String eventName;
           try
           {
-            gen$Ptemp1 = (String)arg3;
+            eventName = (String)arg3;
           }
           catch (ClassCastException e)
           {
             throw new WrongType(e, "dispatchEvent", 3, arg3);
           }
-          Object[] gen$Ptemp2;
+          Object[] args;
           try
           {
             // The fourth argument must already be an Object[]. A Scheme list or vector passed here
             // fails the cast.
-            gen$Ptemp2 = (Object[])arg4;
+            args = (Object[])arg4;
           }
           catch (ClassCastException e)
           {
             throw new WrongType(e, "dispatchEvent", 4, arg4);
           }
-          return gen$Stemp.dispatchEvent(gen$Ptemp, gen$Ptemp0, gen$Ptemp1, gen$Ptemp2) ? Boolean.TRUE : Boolean.FALSE;
+          return form.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
         }
 
       case 15:
         {
-          jadwal gen$Stemp = $main;
-          Component gen$Ptemp;
+          jadwal form = $main;
+          Component component;
           try
           {
-            gen$Ptemp = (Component)arg1;
+            component = (Component)arg1;
           }
           catch (ClassCastException e)
           {
             throw new WrongType(e, "dispatchGenericEvent", 1, arg1);
           }
-          String gen$Ptemp0;
+          String eventName;
           try
           {
-            gen$Ptemp0 = (String)arg2;
+            eventName = (String)arg2;
           }
           catch (ClassCastException e)
           {
@@ -701,17 +701,17 @@ public class jadwal$frame extends ModuleBody
           }
           // Scheme truthiness: only Boolean.FALSE counts as false, so null, 0 or an empty string
           // all become true here.
-          boolean gen$Ptemp1 = arg3 != Boolean.FALSE;
-          Object[] gen$Ptemp2;
+          boolean notAlreadyHandled = arg3 != Boolean.FALSE;
+          Object[] args;
           try
           {
-            gen$Ptemp2 = (Object[])arg4;
+            args = (Object[])arg4;
           }
           catch (ClassCastException e)
           {
             throw new WrongType(e, "dispatchGenericEvent", 4, arg4);
           }
-          gen$Stemp.dispatchGenericEvent(gen$Ptemp, gen$Ptemp0, gen$Ptemp1, gen$Ptemp2);
+          form.dispatchGenericEvent(component, eventName, notAlreadyHandled, args);
         }
         return Values.empty;
 
