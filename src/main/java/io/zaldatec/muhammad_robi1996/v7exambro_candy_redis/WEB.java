@@ -1203,21 +1203,21 @@ public class WEB extends Form implements Runnable {
 
   /**
    * Shows all three home components, then resets each, then sets the home URL to "home". Each call
-   * overwrites Obj, so only the result of the last property set is returned.
+   * overwrites result, so only the result of the last property set is returned.
    */
   static Object setupHomeScreen() throws Throwable {
-		Object Obj = null;
+		Object result = null;
 
-		Obj = runtime.setAndCoerceProperty$Ex(firstHomeComponent, kwdVisible, Boolean.TRUE, typeBoolean);
-		Obj = runtime.setAndCoerceProperty$Ex(secondHomeComponent, kwdVisible, Boolean.TRUE, typeBoolean);
-		Obj = runtime.setAndCoerceProperty$Ex(thirdHomeComponent, kwdVisible, Boolean.TRUE, typeBoolean);
+		result = runtime.setAndCoerceProperty$Ex(firstHomeComponent, kwdVisible, Boolean.TRUE, typeBoolean);
+		result = runtime.setAndCoerceProperty$Ex(secondHomeComponent, kwdVisible, Boolean.TRUE, typeBoolean);
+		result = runtime.setAndCoerceProperty$Ex(thirdHomeComponent, kwdVisible, Boolean.TRUE, typeBoolean);
 
-		  Obj = runtime.callComponentMethod(firstHomeComponent, cpmMethodReset, LList.Empty, LList.Empty);
-		  Obj = runtime.callComponentMethod(secondHomeComponent, cpmMethodReset, LList.Empty, LList.Empty);
-		  Obj = runtime.callComponentMethod(thirdHomeComponent, cpmMethodReset, LList.Empty, LList.Empty);
-		  Obj = runtime.setAndCoerceProperty$Ex(navComponent, kwdHomeUrl, "home", symText);
+		  result = runtime.callComponentMethod(firstHomeComponent, cpmMethodReset, LList.Empty, LList.Empty);
+		  result = runtime.callComponentMethod(secondHomeComponent, cpmMethodReset, LList.Empty, LList.Empty);
+		  result = runtime.callComponentMethod(thirdHomeComponent, cpmMethodReset, LList.Empty, LList.Empty);
+		  result = runtime.setAndCoerceProperty$Ex(navComponent, kwdHomeUrl, "home", symText);
 
-		return(Obj);
+		return(result);
 
 		}
 	  /**
@@ -1233,18 +1233,18 @@ public class WEB extends Form implements Runnable {
 	   * either one changes.
 	   */
 	  static Object configureHomeTwo() throws Throwable {
-			Object Obj = null;
+			Object result = null;
 
-			Obj = runtime.setAndCoerceProperty$Ex(firstHomeComponent, kwdVisible, Boolean.TRUE, typeBoolean);
-			Obj = runtime.setAndCoerceProperty$Ex(secondHomeComponent, kwdVisible, Boolean.TRUE, typeBoolean);
-			Obj = runtime.setAndCoerceProperty$Ex(thirdHomeComponent, kwdVisible, Boolean.TRUE, typeBoolean);
+			result = runtime.setAndCoerceProperty$Ex(firstHomeComponent, kwdVisible, Boolean.TRUE, typeBoolean);
+			result = runtime.setAndCoerceProperty$Ex(secondHomeComponent, kwdVisible, Boolean.TRUE, typeBoolean);
+			result = runtime.setAndCoerceProperty$Ex(thirdHomeComponent, kwdVisible, Boolean.TRUE, typeBoolean);
 
-			  Obj = runtime.callComponentMethod(firstHomeComponent, cpmMethodReset, LList.Empty, LList.Empty);
-			  Obj = runtime.callComponentMethod(secondHomeComponent, cpmMethodReset, LList.Empty, LList.Empty);
-			  Obj = runtime.callComponentMethod(thirdHomeComponent, cpmMethodReset, LList.Empty, LList.Empty);
-			  Obj = runtime.setAndCoerceProperty$Ex(navComponent, kwdHomeUrl, "home", symText);
+			  result = runtime.callComponentMethod(firstHomeComponent, cpmMethodReset, LList.Empty, LList.Empty);
+			  result = runtime.callComponentMethod(secondHomeComponent, cpmMethodReset, LList.Empty, LList.Empty);
+			  result = runtime.callComponentMethod(thirdHomeComponent, cpmMethodReset, LList.Empty, LList.Empty);
+			  result = runtime.setAndCoerceProperty$Ex(navComponent, kwdHomeUrl, "home", symText);
 
-			return(Obj);
+			return(result);
 
 			}
 
@@ -1254,18 +1254,18 @@ public class WEB extends Form implements Runnable {
 	   * method on each, and sets the URL to "add". Only the last call's result is returned.
 	   */
 	  static Object configureAddScreen() throws Throwable {
-			Object Obj = null;
+			Object result = null;
 
-			Obj = runtime.setAndCoerceProperty$Ex(firstHomeComponent, kwdVisible, Boolean.FALSE, typeBoolean);
-			Obj = runtime.setAndCoerceProperty$Ex(secondHomeComponent, kwdVisible, Boolean.FALSE, typeBoolean);
-			Obj = runtime.setAndCoerceProperty$Ex(thirdHomeComponent, kwdVisible, Boolean.FALSE, typeBoolean);
+			result = runtime.setAndCoerceProperty$Ex(firstHomeComponent, kwdVisible, Boolean.FALSE, typeBoolean);
+			result = runtime.setAndCoerceProperty$Ex(secondHomeComponent, kwdVisible, Boolean.FALSE, typeBoolean);
+			result = runtime.setAndCoerceProperty$Ex(thirdHomeComponent, kwdVisible, Boolean.FALSE, typeBoolean);
 
-			  Obj = runtime.callComponentMethod(firstHomeComponent, cpmMethodAddLine, LList.Empty, LList.Empty);
-			  Obj = runtime.callComponentMethod(secondHomeComponent, cpmMethodAddLine, LList.Empty, LList.Empty);
-			  Obj = runtime.callComponentMethod(thirdHomeComponent, cpmMethodAddLine, LList.Empty, LList.Empty);
-			  Obj = runtime.setAndCoerceProperty$Ex(navComponent, kwdHomeUrl, "add", symText);
+			  result = runtime.callComponentMethod(firstHomeComponent, cpmMethodAddLine, LList.Empty, LList.Empty);
+			  result = runtime.callComponentMethod(secondHomeComponent, cpmMethodAddLine, LList.Empty, LList.Empty);
+			  result = runtime.callComponentMethod(thirdHomeComponent, cpmMethodAddLine, LList.Empty, LList.Empty);
+			  result = runtime.setAndCoerceProperty$Ex(navComponent, kwdHomeUrl, "add", symText);
 
-			return(Obj);
+			return(result);
 
 			}
 	  /**
@@ -1278,18 +1278,18 @@ public class WEB extends Form implements Runnable {
 	   * Performs the same steps in the same order as configureAddScreen.
 	   */
 	  static Object configureAddScreenTwo() throws Throwable {
-			Object Obj = null;
+			Object result = null;
 
-			Obj = runtime.setAndCoerceProperty$Ex(firstHomeComponent, kwdVisible, Boolean.FALSE, typeBoolean);
-			Obj = runtime.setAndCoerceProperty$Ex(secondHomeComponent, kwdVisible, Boolean.FALSE, typeBoolean);
-			Obj = runtime.setAndCoerceProperty$Ex(thirdHomeComponent, kwdVisible, Boolean.FALSE, typeBoolean);
+			result = runtime.setAndCoerceProperty$Ex(firstHomeComponent, kwdVisible, Boolean.FALSE, typeBoolean);
+			result = runtime.setAndCoerceProperty$Ex(secondHomeComponent, kwdVisible, Boolean.FALSE, typeBoolean);
+			result = runtime.setAndCoerceProperty$Ex(thirdHomeComponent, kwdVisible, Boolean.FALSE, typeBoolean);
 
-			  Obj = runtime.callComponentMethod(firstHomeComponent, cpmMethodAddLine, LList.Empty, LList.Empty);
-			  Obj = runtime.callComponentMethod(secondHomeComponent, cpmMethodAddLine, LList.Empty, LList.Empty);
-			  Obj = runtime.callComponentMethod(thirdHomeComponent, cpmMethodAddLine, LList.Empty, LList.Empty);
-			  Obj = runtime.setAndCoerceProperty$Ex(navComponent, kwdHomeUrl, "add", symText);
+			  result = runtime.callComponentMethod(firstHomeComponent, cpmMethodAddLine, LList.Empty, LList.Empty);
+			  result = runtime.callComponentMethod(secondHomeComponent, cpmMethodAddLine, LList.Empty, LList.Empty);
+			  result = runtime.callComponentMethod(thirdHomeComponent, cpmMethodAddLine, LList.Empty, LList.Empty);
+			  result = runtime.setAndCoerceProperty$Ex(navComponent, kwdHomeUrl, "add", symText);
 
-			return(Obj);
+			return(result);
 
 			}
 
@@ -1298,23 +1298,23 @@ public class WEB extends Form implements Runnable {
 	   * unchanged.
 	   */
 	  static Object getStartValue() throws Throwable {
-	    Object Obj = null;
-		Obj = runtime.callYailPrimitive(runtime.get$Mnstart$Mnvalue, LList.Empty, LList.Empty, "get start value");
-	    return(Obj);
+	    Object result = null;
+		result = runtime.callYailPrimitive(runtime.get$Mnstart$Mnvalue, LList.Empty, LList.Empty, "get start value");
+	    return(result);
 	  }
 	  /**
 	   * Builds a new empty YAIL list on each call, so no list is shared between callers.
 	   */
 	  static Object makeListOne() throws Throwable {
-		    Object Obj = null;
-			Obj = runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list");
-		    return(Obj);
+		    Object result = null;
+			result = runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list");
+		    return(result);
 		  }
 
 	  static Object makeListTwo() throws Throwable {
-		    Object Obj = null;
-			Obj = runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list");
-		    return(Obj);
+		    Object result = null;
+			result = runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list");
+		    return(result);
 		  }
 
 	  /**
@@ -1323,10 +1323,10 @@ public class WEB extends Form implements Runnable {
 	   * unbound, the lookup falls back to the runtime's null value.
 	   */
 	  static Object selectFirstItem() throws Throwable {
-		    Object Obj = null;
+		    Object result = null;
 		    // The position objects go with each primitive call so that runtime errors can point at
 		    // their source.
-		    Obj = runtime.callComponentMethod(cpmscreen, setItemsSymbol,
+		    result = runtime.callComponentMethod(cpmscreen, setItemsSymbol,
 		    			LList.list1(
 		    					runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem,
 		    					LList.list2( runtime.lookupGlobalVarInCurrentFormEnvironment(listVariable, runtime.$Stthe$Mnnull$Mnvalue$St),
@@ -1334,7 +1334,7 @@ public class WEB extends Form implements Runnable {
 		    					selectItemPosition,
 		    					"select list item")),
 		    					setItemsPosition);
-		    return(Obj);
+		    return(result);
 		  }
 
 	  /**
@@ -1349,8 +1349,8 @@ public class WEB extends Form implements Runnable {
 	   * source positions.
 	   */
 	  static Object selectSecondItem() throws Throwable {
-		    Object Obj = null;
-		    Obj = runtime.callComponentMethod(cpmscreen, setItemsSymbol,
+		    Object result = null;
+		    result = runtime.callComponentMethod(cpmscreen, setItemsSymbol,
 		    			LList.list1(
 		    					runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem,
 		    					LList.list2( runtime.lookupGlobalVarInCurrentFormEnvironment(listVariable, runtime.$Stthe$Mnnull$Mnvalue$St),
@@ -1358,70 +1358,70 @@ public class WEB extends Form implements Runnable {
 		    					selectItemPositionTwo,
 		    					"select list item")),
 		    					setItemsPositionTwo);
-		    return(Obj);
+		    return(result);
 		  }
 
 	  /**
 	   * Sets every screen-level property through setAndCoerceProperty$Ex. Numbers are coerced as
-	   * number, flags as boolean and strings as text. Each assignment replaces Obj, so the value
+	   * number, flags as boolean and strings as text. Each assignment replaces result, so the value
 	   * returned comes from the final TitleVisible set.
 	   */
 	  static Object configureWebView() throws Throwable {
-		Object Obj = null;
+		Object result = null;
 
-		Obj = runtime.setAndCoerceProperty$Ex(cpmscreen, kwdAccentColor, accentColorValue, symNumber);
-		Obj = runtime.setAndCoerceProperty$Ex(cpmscreen, kwdSecondaryColor, secondaryColorValue, symNumber);
-		Obj = runtime.setAndCoerceProperty$Ex(cpmscreen, kwdAlignHorizontal, alignHorizontalValue, symNumber);
-		Obj = runtime.setAndCoerceProperty$Ex(cpmscreen, kwdAppId, "YOUR_APP_ID", symText);
-		Obj = runtime.setAndCoerceProperty$Ex(cpmscreen, kwdAppName, "SAMPLE_APP", symText);
-		Obj = runtime.setAndCoerceProperty$Ex(cpmscreen, kwdBackgroundColor, backgroundColorValue, symNumber);
-		Obj = runtime.setAndCoerceProperty$Ex(cpmscreen, kwdCloseAnimation, "fade", symText);
-		Obj = runtime.setAndCoerceProperty$Ex(cpmscreen, kwdFullScreen, Boolean.TRUE, typeBoolean);
-		Obj = runtime.setAndCoerceProperty$Ex(cpmscreen, kwdKeepScreenOn, Boolean.TRUE, typeBoolean);
-		Obj = runtime.setAndCoerceProperty$Ex(cpmscreen, kwdNavigationBarColor, navigationBarColorValue, symNumber);
-		Obj = runtime.setAndCoerceProperty$Ex(cpmscreen, kwdOpenAnimation, "fade", symText);
-		Obj = runtime.setAndCoerceProperty$Ex(cpmscreen, kwdPrimaryColor, primaryColorValue, symNumber);
-		Obj = runtime.setAndCoerceProperty$Ex(cpmscreen, kwdPrimaryColorDark, primaryColorDarkValue, symNumber);
-		Obj = runtime.setAndCoerceProperty$Ex(cpmscreen, kwdOrientation, "none", symText);
-		Obj = runtime.setAndCoerceProperty$Ex(cpmscreen, kwdScrollable, Boolean.FALSE, typeBoolean);
-		Obj = runtime.setAndCoerceProperty$Ex(cpmscreen, kwdShowListsAsJson, Boolean.FALSE, typeBoolean);
-		Obj = runtime.setAndCoerceProperty$Ex(cpmscreen, kwdShowStatusBar, Boolean.FALSE, typeBoolean);
-		Obj = runtime.setAndCoerceProperty$Ex(cpmscreen, theme, "AppTheme.Light", symText);
-		Obj = runtime.setAndCoerceProperty$Ex(cpmscreen, title, "WEB", symText);
-		Obj = runtime.setAndCoerceProperty$Ex(cpmscreen, kwdTitleVisible, Boolean.FALSE, typeBoolean);
+		result = runtime.setAndCoerceProperty$Ex(cpmscreen, kwdAccentColor, accentColorValue, symNumber);
+		result = runtime.setAndCoerceProperty$Ex(cpmscreen, kwdSecondaryColor, secondaryColorValue, symNumber);
+		result = runtime.setAndCoerceProperty$Ex(cpmscreen, kwdAlignHorizontal, alignHorizontalValue, symNumber);
+		result = runtime.setAndCoerceProperty$Ex(cpmscreen, kwdAppId, "YOUR_APP_ID", symText);
+		result = runtime.setAndCoerceProperty$Ex(cpmscreen, kwdAppName, "SAMPLE_APP", symText);
+		result = runtime.setAndCoerceProperty$Ex(cpmscreen, kwdBackgroundColor, backgroundColorValue, symNumber);
+		result = runtime.setAndCoerceProperty$Ex(cpmscreen, kwdCloseAnimation, "fade", symText);
+		result = runtime.setAndCoerceProperty$Ex(cpmscreen, kwdFullScreen, Boolean.TRUE, typeBoolean);
+		result = runtime.setAndCoerceProperty$Ex(cpmscreen, kwdKeepScreenOn, Boolean.TRUE, typeBoolean);
+		result = runtime.setAndCoerceProperty$Ex(cpmscreen, kwdNavigationBarColor, navigationBarColorValue, symNumber);
+		result = runtime.setAndCoerceProperty$Ex(cpmscreen, kwdOpenAnimation, "fade", symText);
+		result = runtime.setAndCoerceProperty$Ex(cpmscreen, kwdPrimaryColor, primaryColorValue, symNumber);
+		result = runtime.setAndCoerceProperty$Ex(cpmscreen, kwdPrimaryColorDark, primaryColorDarkValue, symNumber);
+		result = runtime.setAndCoerceProperty$Ex(cpmscreen, kwdOrientation, "none", symText);
+		result = runtime.setAndCoerceProperty$Ex(cpmscreen, kwdScrollable, Boolean.FALSE, typeBoolean);
+		result = runtime.setAndCoerceProperty$Ex(cpmscreen, kwdShowListsAsJson, Boolean.FALSE, typeBoolean);
+		result = runtime.setAndCoerceProperty$Ex(cpmscreen, kwdShowStatusBar, Boolean.FALSE, typeBoolean);
+		result = runtime.setAndCoerceProperty$Ex(cpmscreen, theme, "AppTheme.Light", symText);
+		result = runtime.setAndCoerceProperty$Ex(cpmscreen, title, "WEB", symText);
+		result = runtime.setAndCoerceProperty$Ex(cpmscreen, kwdTitleVisible, Boolean.FALSE, typeBoolean);
 
-		return(Obj);
+		return(result);
 
 	  }
 //*********************************************************************************
   // Goes back in the web viewer when it can, otherwise closes the screen.
   public Object WEB$BackPressed() throws Throwable {
-	    Object OnTrue = null;
+	    Object result = null;
 	    // Binds the runtime to this form first. Component and global lookups that follow resolve
 	    // against it.
 	    runtime.setThisForm();
 	    SimpleSymbol web = webViewer;
-	    OnTrue = runtime.callComponentMethod(web, canGoBackMethod, LList.Empty, LList.Empty) != Boolean.FALSE
+	    result = runtime.callComponentMethod(web, canGoBackMethod, LList.Empty, LList.Empty) != Boolean.FALSE
 	        ? runtime.callComponentMethod(web, goBackMethod, LList.Empty, LList.Empty)
 	        : runtime.callYailPrimitive(runtime.close$Mnscreen, LList.Empty, LList.Empty, "close screen");
-	    return(OnTrue);
+	    return(result);
 	  }
 //*************************************************************************************
   public Object WEB$PermissionGranted(Object requestCode) throws Throwable {
 	    runtime.sanitizeComponentData(requestCode);
-	    Object Obj = null;
+	    Object result = null;
 	    // This must run before the global lookups below so that they read this form's environment.
 	    runtime.setThisForm();
 
-	    ModuleMethod In = runtime.yail$Mnnot;
-	        ModuleMethod Empty = runtime.yail$Mnlist$Mnempty$Qu;
+	    ModuleMethod yailNot = runtime.yail$Mnnot;
+	        ModuleMethod isListEmpty = runtime.yail$Mnlist$Mnempty$Qu;
 
 	    // Computes "not (is list empty?)". The comparison with Boolean.FALSE then treats any other
 	    // value as true.
-	    Obj = runtime.callYailPrimitive(     //not
-	      In,
+	    result = runtime.callYailPrimitive(     //not
+	      yailNot,
 	      LList.list1(runtime.callYailPrimitive(    //empty
-	    		  Empty,
+	    		  isListEmpty,
 	        LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(listVariable, runtime.$Stthe$Mnnull$Mnvalue$St)),
 	        isEmptyPosition,
 	        "is list empty?")),
@@ -1431,33 +1431,33 @@ public class WEB extends Form implements Runnable {
 	    // When the list is not empty, the item at itemIndex is removed first and the stored
 	    // procedure is applied afterwards. The procedure therefore sees the shortened list. The
 	    // global is looked up again at each use rather than cached.
-	    if (Obj != Boolean.FALSE) {
+	    if (result != Boolean.FALSE) {
 			runtime.callYailPrimitive(runtime.yail$Mnlist$Mnremove$Mnitem$Ex, LList.list2
 			    (runtime.lookupGlobalVarInCurrentFormEnvironment(listVariable, runtime.$Stthe$Mnnull$Mnvalue$St), itemIndex),
 			    removeItemPosition, "remove list item");
 			// The shortened list is checked again, so the procedure runs only while items remain.
-			Obj = runtime.callYailPrimitive(In, LList.list1(runtime.callYailPrimitive(Empty,
+			result = runtime.callYailPrimitive(yailNot, LList.list1(runtime.callYailPrimitive(isListEmpty,
 			    LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(listVariable, runtime.$Stthe$Mnnull$Mnvalue$St)),
 			    isEmptyPosition, "is list empty?")), notPosition, "not");
 	    }
-	    if (Obj != Boolean.FALSE) {
+	    if (result != Boolean.FALSE) {
 			// Calls the procedure held in the procedureVariable global with no arguments. Its
 			// return value becomes the handler's result.
-			Obj = Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(procedureVariable, runtime.$Stthe$Mnnull$Mnvalue$St));
+			result = Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(procedureVariable, runtime.$Stthe$Mnnull$Mnvalue$St));
 	    }
 		else {
 	       // When the list is empty, the second permissions list is passed to the web viewer's
 	       // apply-list method.
-	       Obj = runtime.callComponentMethod(webViewer, applyListMethod, LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(permissionsListVar, runtime.$Stthe$Mnnull$Mnvalue$St)),
+	       result = runtime.callComponentMethod(webViewer, applyListMethod, LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(permissionsListVar, runtime.$Stthe$Mnnull$Mnvalue$St)),
 	        applyListPosition);
 	    }
 
-	  return(Obj);
+	  return(result);
 	  }
 
   //************************************************************************************
   public Object WEB$Initialize() throws Throwable {
-	   Object Obj = null;
+	   Object result = null;
 	   runtime.setThisForm();
 	   runtime.callComponentMethod(cpmscreen, formSetupMethod, LList.Empty, LList.Empty);
 	   runtime.setAndCoerceProperty$Ex(startupComponent, kwdActive, Boolean.TRUE, typeBoolean);
@@ -1470,72 +1470,72 @@ public class WEB extends Form implements Runnable {
 	   runtime.callComponentMethod(web, hostMethod, LList.list1("site.example"), hostPosition);
 	   runtime.setAndCoerceProperty$Ex(web, kwdNavigationEnabled, Boolean.TRUE, typeBoolean);
 	   // Only the result of the script-enabled property set is returned.
-	   Obj = runtime.setAndCoerceProperty$Ex(web, kwdScriptEnabled, Boolean.TRUE, typeBoolean);
-	    return(Obj);
+	   result = runtime.setAndCoerceProperty$Ex(web, kwdScriptEnabled, Boolean.TRUE, typeBoolean);
+	    return(result);
 	  }
   //*************************************************************************************
   static Object configureSecondA() throws Throwable {
-		Object Obj = null;
+		Object result = null;
 
-		Obj = runtime.setAndCoerceProperty$Ex(headerArrangement, kwdAlignHorizontal, alignHorizontalValue, symNumber);
-		Obj = runtime.setAndCoerceProperty$Ex(headerArrangement, kwdAlignVertical, alignVerticalValue, symNumber);
-		Obj = runtime.setAndCoerceProperty$Ex(headerArrangement, kwdBackgroundColor, headerBackgroundColor, symNumber);
-		Obj = runtime.setAndCoerceProperty$Ex(headerArrangement, kwdHeight, headerHeight, symNumber);
-		Obj = runtime.setAndCoerceProperty$Ex(headerArrangement, kwdVisible, Boolean.FALSE, typeBoolean);
-		Obj = runtime.setAndCoerceProperty$Ex(headerArrangement, kwdWidth, headerWidth, symNumber);
-		return(Obj);
+		result = runtime.setAndCoerceProperty$Ex(headerArrangement, kwdAlignHorizontal, alignHorizontalValue, symNumber);
+		result = runtime.setAndCoerceProperty$Ex(headerArrangement, kwdAlignVertical, alignVerticalValue, symNumber);
+		result = runtime.setAndCoerceProperty$Ex(headerArrangement, kwdBackgroundColor, headerBackgroundColor, symNumber);
+		result = runtime.setAndCoerceProperty$Ex(headerArrangement, kwdHeight, headerHeight, symNumber);
+		result = runtime.setAndCoerceProperty$Ex(headerArrangement, kwdVisible, Boolean.FALSE, typeBoolean);
+		result = runtime.setAndCoerceProperty$Ex(headerArrangement, kwdWidth, headerWidth, symNumber);
+		return(result);
 
 	  }
   //************************************************************************************
   static Object configureSecondB() throws Throwable {
-		Object Obj = null;
+		Object result = null;
 
-		Obj = runtime.setAndCoerceProperty$Ex(headerArrangement, kwdAlignHorizontal, alignHorizontalValue, symNumber);
-		Obj = runtime.setAndCoerceProperty$Ex(headerArrangement, kwdAlignVertical, alignVerticalValue, symNumber);
-		Obj = runtime.setAndCoerceProperty$Ex(headerArrangement, kwdBackgroundColor, headerBackgroundColor, symNumber);
-		Obj = runtime.setAndCoerceProperty$Ex(headerArrangement, kwdHeight, headerHeight, symNumber);
-		Obj = runtime.setAndCoerceProperty$Ex(headerArrangement, kwdVisible, Boolean.FALSE, typeBoolean);
-		Obj = runtime.setAndCoerceProperty$Ex(headerArrangement, kwdWidth, headerWidth, symNumber);
-		return(Obj);
+		result = runtime.setAndCoerceProperty$Ex(headerArrangement, kwdAlignHorizontal, alignHorizontalValue, symNumber);
+		result = runtime.setAndCoerceProperty$Ex(headerArrangement, kwdAlignVertical, alignVerticalValue, symNumber);
+		result = runtime.setAndCoerceProperty$Ex(headerArrangement, kwdBackgroundColor, headerBackgroundColor, symNumber);
+		result = runtime.setAndCoerceProperty$Ex(headerArrangement, kwdHeight, headerHeight, symNumber);
+		result = runtime.setAndCoerceProperty$Ex(headerArrangement, kwdVisible, Boolean.FALSE, typeBoolean);
+		result = runtime.setAndCoerceProperty$Ex(headerArrangement, kwdWidth, headerWidth, symNumber);
+		return(result);
 
 	  }
   //************************************************************************************
   static Object configureThirdA() throws Throwable {
-	  	Object Obj = null;
+	  	Object result = null;
 
-		Obj = runtime.setAndCoerceProperty$Ex(contentArrangement, kwdAlignHorizontal, alignHorizontalValue, symNumber);
-		Obj = runtime.setAndCoerceProperty$Ex(contentArrangement, kwdAlignVertical, alignVerticalValue, symNumber);
-		Obj = runtime.setAndCoerceProperty$Ex(contentArrangement, kwdBackgroundColor, contentBackgroundColor, symNumber);
-		Obj = runtime.setAndCoerceProperty$Ex(contentArrangement, kwdElevation, elevationValue, symNumber);
-		Obj = runtime.setAndCoerceProperty$Ex(contentArrangement, kwdHeight, contentHeight, symNumber);
-		Obj = runtime.setAndCoerceProperty$Ex(contentArrangement, kwdWidth, contentWidth, symNumber);
+		result = runtime.setAndCoerceProperty$Ex(contentArrangement, kwdAlignHorizontal, alignHorizontalValue, symNumber);
+		result = runtime.setAndCoerceProperty$Ex(contentArrangement, kwdAlignVertical, alignVerticalValue, symNumber);
+		result = runtime.setAndCoerceProperty$Ex(contentArrangement, kwdBackgroundColor, contentBackgroundColor, symNumber);
+		result = runtime.setAndCoerceProperty$Ex(contentArrangement, kwdElevation, elevationValue, symNumber);
+		result = runtime.setAndCoerceProperty$Ex(contentArrangement, kwdHeight, contentHeight, symNumber);
+		result = runtime.setAndCoerceProperty$Ex(contentArrangement, kwdWidth, contentWidth, symNumber);
 
-		return(Obj);
+		return(result);
 
 	  }
 
 //************************************************************************************
   static Object configureThirdB() throws Throwable {
-		Object Obj = null;
+		Object result = null;
 
-		Obj = runtime.setAndCoerceProperty$Ex(contentArrangement, kwdAlignHorizontal, alignHorizontalValue, symNumber);
-		Obj = runtime.setAndCoerceProperty$Ex(contentArrangement, kwdAlignVertical, alignVerticalValue, symNumber);
-		Obj = runtime.setAndCoerceProperty$Ex(contentArrangement, kwdBackgroundColor, contentBackgroundColor, symNumber);
-		Obj = runtime.setAndCoerceProperty$Ex(contentArrangement, kwdElevation, elevationValue, symNumber);
-		Obj = runtime.setAndCoerceProperty$Ex(contentArrangement, kwdHeight, contentHeight, symNumber);
-		Obj = runtime.setAndCoerceProperty$Ex(contentArrangement, kwdWidth, contentWidth, symNumber);
+		result = runtime.setAndCoerceProperty$Ex(contentArrangement, kwdAlignHorizontal, alignHorizontalValue, symNumber);
+		result = runtime.setAndCoerceProperty$Ex(contentArrangement, kwdAlignVertical, alignVerticalValue, symNumber);
+		result = runtime.setAndCoerceProperty$Ex(contentArrangement, kwdBackgroundColor, contentBackgroundColor, symNumber);
+		result = runtime.setAndCoerceProperty$Ex(contentArrangement, kwdElevation, elevationValue, symNumber);
+		result = runtime.setAndCoerceProperty$Ex(contentArrangement, kwdHeight, contentHeight, symNumber);
+		result = runtime.setAndCoerceProperty$Ex(contentArrangement, kwdWidth, contentWidth, symNumber);
 
-		return(Obj);
+		return(result);
 
 	  }
 
 //************************************************************************************
   static Object configureFourth() throws Throwable {
-		Object Obj = null;
-		Obj = runtime.setAndCoerceProperty$Ex(spacerComponent, kwdHeight, spacerHeight, symNumber);
-		Obj = runtime.setAndCoerceProperty$Ex(spacerComponent, kwdWidth, spacerWidth, symNumber);
+		Object result = null;
+		result = runtime.setAndCoerceProperty$Ex(spacerComponent, kwdHeight, spacerHeight, symNumber);
+		result = runtime.setAndCoerceProperty$Ex(spacerComponent, kwdWidth, spacerWidth, symNumber);
 
-		return(Obj);
+		return(result);
 
 	  }
 
