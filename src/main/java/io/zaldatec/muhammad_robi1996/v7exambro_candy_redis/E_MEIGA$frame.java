@@ -465,8 +465,9 @@ public class E_MEIGA$frame extends ModuleBody {
   }
 
   /**
-   * Checks four arguments before apply4, as the other frames do: 14 and 15 test a Component,
-   * a String and an Object[] fourth (14 also a String third), with codes -786431 to -786428 by position.
+   * Checks four arguments before apply4: 14 and 15 test a Component, a String and an Object[]
+   * fourth (14 also a String third), with codes -786431 to -786428 by position. Unlike the other
+   * frames, 15 tests its fourth argument too.
    */
   @Override // gnu.expr.ModuleBody
   public int match4(ModuleMethod proc, Object arg1, Object arg2, Object arg3, Object arg4, CallContext context) {
